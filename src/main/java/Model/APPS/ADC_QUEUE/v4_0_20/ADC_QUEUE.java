@@ -108,7 +108,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
      * produced through generate under a .h or .c name. Only the result of the last call is
      * returned.
      */
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[161].callStatic(ADC_QUEUE.class, "adc_queue.c", "adc_queue.c");
         sites[162].callStatic(ADC_QUEUE.class, "adc_queue.h", "adc_queue.h");
@@ -123,7 +123,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
      * values and limits that read the widgets. A field read before its assignment here is still
      * null.
      */
-    public ADC_QUEUE(final DaveEnv daveEnv) {
+    public ADC_QUEUE(final DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         final CallSite[] sites = $getCallSiteArray();
         this.gfloat_adc_queue_tadci = (GFloat)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_adc_queue_tadci" })), GFloat.class);
@@ -285,7 +285,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
      * The name is placed in a GString with empty text on both sides, so it is used as given. The
      * call is then dispatched as a method on this class.
      */
-    public Object this$dist$invoke$4(final String name, final Object args) {
+    public Object this$dist$invoke$4(final String name, final Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN((Class)ADC_QUEUE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
@@ -293,7 +293,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
     /**
      * Sets the named property on this object, using the name as given.
      */
-    public void this$dist$set$4(final String name, final Object value) {
+    public void this$dist$set$4(final String name, final Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, (Class)ADC_QUEUE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
@@ -301,7 +301,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
     /**
      * Reads the named property from this object, using the name as given.
      */
-    public Object this$dist$get$4(final String name) {
+    public Object this$dist$get$4(final String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty((Class)ADC_QUEUE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
@@ -1148,7 +1148,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Properties read here resolve through the closure's owner, the ADC_QUEUE passed to
             // the constructor, so gcombo_trigger_edge_sel is this app's widget. The text "No
@@ -1159,7 +1159,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         /**
          * The no-argument form passes null as it; none of these closures read it.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1224,13 +1224,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Comparing with true means a null or non-Boolean value counts as false.
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this)), (Object)true);
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1295,14 +1295,14 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Returns the checkbox value as it is, unlike Closure2 and Closure5, which compare it
             // with true.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1367,12 +1367,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1437,13 +1437,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Same test as Closure2; a null value gives false.
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this)), (Object)true);
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1508,12 +1508,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1578,13 +1578,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Reads the same GLOBAL_ADC cell that is listed at line 145.
             return sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peripherial_clk_freq", "value" }));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1649,13 +1649,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Reads the same GLOBAL_ADC cell that is listed at line 146.
             return sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_act_analog_clk", "value" }));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1720,13 +1720,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // tadci = 1000 / analog clock. Example: 40 gives 25.
             return sites[0].call(1000, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty((Object)this)));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1792,13 +1792,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // 258·tadci, matching the largest value Closure12 can return.
             return sites[0].call(258, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty((Object)this)));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1871,7 +1871,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          * des_sampleT 1000 and tadci 25 give arg 38; 38/16 = 2.375 rounds to 2, so the result is
          * 17. Des_sampleT 70 with tadci 25 gives arg 0.8 and result 1.
          */
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             final Float arg = (Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty((Object)this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty((Object)this))), 2), (Class)Float.class);
             // Both branches apply the same thresholds and formulas. Which one runs depends only on
@@ -1908,7 +1908,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             }
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1992,7 +1992,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          * arg)·tadci. Example: des_sampleT 1000 and tadci 25 give arg 38, quantised to 32, so the
          * result is 34·25 = 850. Des_sampleT 70 gives arg 1 and 3·25 = 75.
          */
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             Float arg = (Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty((Object)this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty((Object)this))), 2), (Class)Float.class);
             // Both branches apply the same rules; which one runs depends only on the
@@ -2029,7 +2029,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             return sites[14].call(sites[15].call(2, arg), sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty((Object)this)));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2122,7 +2122,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          * −1, which Groovy's getAt reads from the end of the list, giving 0. A position past 3
          * gives null.
          */
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             return sites[0].call(this.conv_bits_array.get(), sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty((Object)this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty((Object)this))));
         }
@@ -2130,12 +2130,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         /**
          * Returns the shared list cast to List. It is the list itself held in the Reference.
          */
-        public List getConv_bits_array() {
+        public List getConv_bits_array() throws Throwable {
             $getCallSiteArray();
             return (List)ScriptBytecodeAdapter.castToType(this.conv_bits_array.get(), List.class);
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2204,13 +2204,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // 2·tadci, matching Closure12's result for arg 0.
             return sites[0].call(2, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty((Object)this)));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2276,13 +2276,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // 2000 / peripheral clock, used on the XMC4 path only.
             return sites[0].call(2000, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty((Object)this)));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2355,7 +2355,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          * input, and stc0 31 gives 256. The check for 30 comes first, so 31 never reaches the
          * stepped formula.
          */
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             Integer arg = null;
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -2396,7 +2396,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             return sites[40].call(sites[41].call(sites[42].call(sites[43].call(sites[44].call(sites[45].call(2, arg), sites[46].callGroovyObjectGetProperty(sites[47].callGroovyObjectGetProperty((Object)this))), sites[48].callGroovyObjectGetProperty(sites[49].callGroovyObjectGetProperty((Object)this))), sites[50].callGroovyObjectGetProperty(sites[51].callGroovyObjectGetProperty((Object)this))), sites[52].callGroovyObjectGetProperty(sites[53].callGroovyObjectGetProperty((Object)this))), sites[54].callGroovyObjectGetProperty(sites[55].callGroovyObjectGetProperty((Object)this)));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2522,7 +2522,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          * tsh that Closure20 computes from the same divs. The second term is the same lower bound
          * the XMC4 path uses.
          */
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             Float divs_min_value = null;
             // Both branches compute the same value; which one runs depends only on the
@@ -2538,7 +2538,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             return ScriptBytecodeAdapter.compareGreaterThan((Object)divs_min_value, (Object)diva_min_value) ? divs_min_value : diva_min_value;
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2618,13 +2618,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // 1000 / peripheral clock, used on the non-XMC4 path only.
             return sites[0].call(1000, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty((Object)this)));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2690,13 +2690,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Reads the same GLOBAL_ADC cell that is listed at line 173.
             return sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[] { "gint_global_adc_divs", "value" }));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2770,7 +2770,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          * tsh = (divs + 1)·1000 / fconv, with fconv 32 taken from fconvInit. Example: divs 0 gives
          * 31.25 and divs 3 gives 125. fconv is read through the shared Reference on every call.
          */
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].call(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty((Object)this)), 1), 1000), this.fconv.get());
         }
@@ -2778,12 +2778,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         /**
          * Returns the shared fconv value cast to Float.
          */
-        public Float getFconv() {
+        public Float getFconv() throws Throwable {
             $getCallSiteArray();
             return (Float)ScriptBytecodeAdapter.castToType(this.fconv.get(), Float.class);
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2856,7 +2856,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          * time. Otherwise it is actual + (12 + conv_bits)·tsh + 5·tadc + 12·tsh. Example: actual
          * 125, conv_bits 12, and tsh and tadc both 31.25 give 125 + 750 + 156.25 + 375 = 1406.25.
          */
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // The mode is matched by its exact text; any other text falls through to the full
             // formula.
@@ -2866,7 +2866,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             return sites[8].call(sites[9].call(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty((Object)this)), sites[13].call(sites[14].call(12, sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty((Object)this))), sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty((Object)this)))), sites[19].call(5, sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty((Object)this)))), sites[22].call(12, sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty((Object)this))));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2954,13 +2954,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Copies the desired sample time's maxValue, so both limits stay equal.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -3025,7 +3025,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // With the interrupt enabled, this reads the CPU app's maximum sub-priority. With it
             // off, it returns 63. appres_cpu is read from the owner on each call.
@@ -3035,7 +3035,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             return 63;
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -3102,7 +3102,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Same rule as Closure23, but for the preempt priority. The 63 matches the XMC4
             // priority default at line 184.
@@ -3112,7 +3112,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             return 63;
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -3179,14 +3179,14 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             $getCallSiteArray();
         }
         
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Returns the checkbox value as it is, so the priority widget's enabled state follows
             // it directly.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this));
         }
         
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }

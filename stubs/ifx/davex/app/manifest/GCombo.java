@@ -1,0 +1,7 @@
+// Stand-in for the app host's manifest API, which can't be had here: only what this app calls.
+package ifx.davex.app.manifest;
+
+public class GCombo extends GWidget {
+    public MF value = new MF(null);
+    public MF options = new MF(null);
+}

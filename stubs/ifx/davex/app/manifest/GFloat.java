@@ -1,0 +1,8 @@
+// Stand-in for the app host's manifest API, which can't be had here: only what this app calls.
+package ifx.davex.app.manifest;
+
+public class GFloat extends GWidget {
+    public MF value = new MF(null);
+    public MF minValue = new MF(null);
+    public MF maxValue = new MF(null);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app host's manifest API, which can't be had here: only what this app calls.
+package ifx.davex.app.manifest;
+
+/**
+ * A constraint handed to the host's resource solver.
+ */
+public interface SolverConstraint {
+}
