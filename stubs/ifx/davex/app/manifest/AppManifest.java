@@ -3,9 +3,19 @@ package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -13,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 
 /**
  * The base of an app manifest. It makes the app's widgets and keeps, where the host reads them,
@@ -35,6 +46,14 @@ public abstract class AppManifest extends GroovyObjectSupport {
      */
     public final List<List<Object>> constraints = new ArrayList<>();
     private final Map<String, String> info = new LinkedHashMap<>();
+    /**
+     * While DaveEnv.generateCode runs: the app class being generated, its instances, the folder
+     * its files go to, and every file written so far.
+     */
+    static Class<?> generatedApp;
+    static List<AppManifest> generatedInstances;
+    static File generatedFolder;
+    static List<File> generatedFiles;
 
     protected AppManifest(final DaveEnv daveEnv) {
         this.daveEnv = daveEnv;
@@ -252,5 +271,31 @@ public abstract class AppManifest extends GroovyObjectSupport {
 
     public void this$dist$set$2(final String name, final Object value) {
         InvokerHelper.setProperty(this, name, value);
+    }
+
+    /**
+     * Copies the app's own file from the Templates folder beside the app class.
+     */
+    public static File copy(final String from, final String to) throws IOException {
+        final File file = new File(generatedFolder, to);
+        try (InputStream in = generatedApp.getResourceAsStream("Templates/" + from)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        generatedFiles.add(file);
+        return file;
+    }
+
+    /**
+     * Runs the app's template from the Templates folder beside the app class, with the app's
+     * instances bound as "instances".
+     */
+    public static File generate(final String template, final String to) throws IOException, ClassNotFoundException {
+        final File file = new File(generatedFolder, to);
+        try (Reader in = new InputStreamReader(generatedApp.getResourceAsStream("Templates/" + template), StandardCharsets.UTF_8);
+             Writer out = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
+            new SimpleTemplateEngine().createTemplate(in).make(ScriptBytecodeAdapter.createMap(new Object[] { "instances", generatedInstances })).writeTo(out);
+        }
+        generatedFiles.add(file);
+        return file;
     }
 }

@@ -3,10 +3,14 @@ package ifx.davex.app.manifest;
 
 import groovy.lang.GroovyObjectSupport;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 
@@ -39,5 +43,22 @@ public class DaveEnv extends GroovyObjectSupport {
             throw new IllegalStateException("The project holds no value of " + widget + " in the required app " + app);
         }
         return appValues.get(key);
+    }
+
+    /**
+     * Generates code for the manifests: each app class among them, made the one being generated,
+     * has its static generateFiles() called, and its files go to folder/<app class name>/.
+     * Returns the files written.
+     */
+    public List<File> generateCode(final File folder) {
+        AppManifest.generatedFiles = new ArrayList<>();
+        for (final Class<?> app : manifests.stream().map(Object::getClass).distinct().collect(Collectors.toList())) {
+            AppManifest.generatedApp = app;
+            AppManifest.generatedInstances = manifests.stream().filter(manifest -> manifest.getClass() == app).collect(Collectors.toList());
+            AppManifest.generatedFolder = new File(folder, app.getSimpleName());
+            AppManifest.generatedFolder.mkdirs();
+            InvokerHelper.invokeStaticMethod(app, "generateFiles", null);
+        }
+        return AppManifest.generatedFiles;
     }
 }

@@ -10,10 +10,14 @@ import ifx.davex.app.manifest.MF;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.app.manifest.MVirtualSignalRA;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ADC_QUEUETest {
     /** XMC4 with a peripheral clock of 120 and an analog clock of 40: tadci 25, tadc 2000/120. */
@@ -207,5 +211,33 @@ class ADC_QUEUETest {
         set(app, "gcheck_int_enable", "value", true);
         final IllegalStateException cpu = assertThrows(IllegalStateException.class, () -> get(app, "ginterruptprio_request_src_intr", "maxPriority"));
         assertTrue(cpu.getMessage().contains("CPU_CTRL_XMC4") && cpu.getMessage().contains("gint_maxInterruptPreemptPriority"), cpu.getMessage());
+    }
+
+    @Test
+    void generateFilesWritesEachInstancesConfiguration(@TempDir final Path folder) throws Throwable {
+        final ADC_QUEUE first = xmc4("8");
+        set(first, "gfloat_des_sampleT", "value", 1000);
+        final ADC_QUEUE second = new ADC_QUEUE(first.daveEnv);
+        set(second, "gcombo_conv_mode", "value", "10 Bit Fast Conversion");
+        set(second, "gcombo_trigger_edge_sel", "value", "Trigger on Rising Edge");
+        set(second, "gcheck_int_enable", "value", true);
+
+        final List<File> files = first.daveEnv.generateCode(folder.toFile());
+        final Path app = folder.resolve("ADC_QUEUE");
+        for (final String name : new String[] { "adc_queue.c", "adc_queue.h", "adc_queue_conf.h", "adc_queue_conf.c", "adc_queue_extern.h" }) {
+            assertTrue(files.contains(app.resolve(name).toFile()) && Files.size(app.resolve(name)) > 0, name);
+        }
+        assertTrue(Files.readString(app.resolve("adc_queue_conf.h")).contains("#define ADC_QUEUE_PATCH_VERSION (20U)"));
+        final String conf = Files.readString(app.resolve("adc_queue_conf.c"));
+        final String firstConf = conf.substring(conf.indexOf("ADC_QUEUE_0 ="), conf.indexOf("ADC_QUEUE_1 ="));
+        final String secondConf = conf.substring(conf.indexOf("ADC_QUEUE_1 ="));
+        for (final String expected : new String[] { ".sample_time_stc0 = 17U,", "XMC_VADC_CONVMODE_12BIT", "XMC_VADC_TRIGGER_EDGE_NONE", ".interrupt_enable = false,", ".priority = 63U," }) {
+            assertTrue(firstConf.contains(expected), expected);
+        }
+        for (final String expected : new String[] { ".sample_time_stc0 = 1U,", "XMC_VADC_CONVMODE_FASTCOMPARE", "XMC_VADC_TRIGGER_EDGE_RISING", ".interrupt_enable = true," }) {
+            assertTrue(secondConf.contains(expected), expected);
+        }
+        final String extern = Files.readString(app.resolve("adc_queue_extern.h"));
+        assertTrue(extern.contains("extern const ADC_QUEUE_t ADC_QUEUE_0;") && extern.contains("extern const ADC_QUEUE_t ADC_QUEUE_1;"), extern);
     }
 }
