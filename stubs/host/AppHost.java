@@ -53,19 +53,19 @@ public class AppHost {
         }
         System.out.println("Resource groups:");
         for (final MVirtualResourceGroup group : app.resourceGroups) {
-            System.out.println("  " + group.label + " " + group.uri + " condition=" + value(group.condition));
+            System.out.println("  " + group.label + " " + group.uri + " condition=" + MF.valueOf(group.condition));
         }
         System.out.println("Required apps:");
         for (final MRequiredApp required : app.requiredApps) {
-            System.out.println("  " + required.name + " (" + required.label + ") " + required.mode + " " + required.version + " condition=" + value(required.condition));
+            System.out.println("  " + required.name + " (" + required.label + ") " + required.mode + " " + required.version + " condition=" + MF.valueOf(required.condition));
         }
         System.out.println("Signals:");
         for (final Object signal : app.signals) {
-            System.out.println("  " + name(signal) + (signal instanceof MVirtualSignal ? " of " + ((MVirtualSignal) signal).group.label + " required=" + value(((MVirtualSignal) signal).required) + " exposed=" + ((MVirtualSignal) signal).exposed : ""));
+            System.out.println("  " + name(signal) + (signal instanceof MVirtualSignal ? " of " + ((MVirtualSignal) signal).group.label + " required=" + MF.valueOf(((MVirtualSignal) signal).required) + " exposed=" + ((MVirtualSignal) signal).exposed : ""));
         }
         System.out.println("Connections:");
         for (final List<Object> connection : app.connections) {
-            System.out.println("  " + name(connection.get(0)) + " -> " + name(connection.get(1)) + " condition=" + value(connection.get(2)));
+            System.out.println("  " + name(connection.get(0)) + " -> " + name(connection.get(1)) + " condition=" + MF.valueOf(connection.get(2)));
         }
         System.out.println("Files written:");
         for (final File file : daveEnv.generateCode(new File(args[2]))) {
@@ -86,10 +86,6 @@ public class AppHost {
                 return text;
             }
         }
-    }
-
-    static Object value(final Object condition) {
-        return condition instanceof MF ? ((MF) condition).getValue() : condition;
     }
 
     static String name(final Object signal) {

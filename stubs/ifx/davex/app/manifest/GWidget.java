@@ -21,8 +21,7 @@ public abstract class GWidget extends GroovyObjectSupport {
             return super.getProperty(name);
         }
         try {
-            final Object cell = field.get(this);
-            return cell instanceof MF ? ((MF) cell).getValue() : cell;
+            return MF.valueOf(field.get(this));
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

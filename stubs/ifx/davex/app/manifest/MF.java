@@ -37,4 +37,11 @@ public class MF {
         }
         return DefaultTypeTransformation.castToType(closure.call(), type);
     }
+
+    /**
+     * The value of a cell, or a plain value as it is.
+     */
+    public static Object valueOf(final Object cellOrValue) {
+        return cellOrValue instanceof MF ? ((MF) cellOrValue).getValue() : cellOrValue;
+    }
 }
