@@ -25,8 +25,8 @@ typedef struct ADC_QUEUE
   uint32_t sub_priority;
 } ADC_QUEUE_t;
 
-/* Applies the configuration to the queue of the group and to the service request node that the
- * resources of the instance resolve to. */
+/* Applies the configuration to the queue of the group. The queue's source event goes to the
+ * group's service request line 0, so node must be the NVIC node of that line. */
 ADC_QUEUE_STATUS_t ADC_QUEUE_Init(const ADC_QUEUE_t *const handle, VADC_G_TypeDef *const group, const IRQn_Type node);
 
 #include "adc_queue_extern.h"
