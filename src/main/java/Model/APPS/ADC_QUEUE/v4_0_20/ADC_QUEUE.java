@@ -139,146 +139,145 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         this.gint_adc_queue_divs = (GInteger)ScriptBytecodeAdapter.castToType(sites[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_adc_queue_divs" })), GInteger.class);
         // family and series both come from daveEnv.project.selectedDevice.deviceId. They are used
         // only as strings in the comparisons below.
-        final String family = (String)ShortTypeHandling.castToString(sites[11].callGetProperty(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(daveEnv)))));
-        final String series = (String)ShortTypeHandling.castToString(sites[15].callGetProperty(sites[16].callGetProperty(sites[17].callGetProperty(sites[18].callGroovyObjectGetProperty(daveEnv)))));
+        final String family = ShortTypeHandling.castToString(sites[11].callGetProperty(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(daveEnv)))));
+        final String series = ShortTypeHandling.castToString(sites[15].callGetProperty(sites[16].callGetProperty(sites[17].callGetProperty(sites[18].callGroovyObjectGetProperty(daveEnv)))));
         // The order of this list must follow gcombo_conv_mode's options, because Closure13 indexes
         // it by option position. The Reference lets Closure13 read the list after the constructor
         // has returned.
-        final List list = ScriptBytecodeAdapter.createList(new Object[] { 12, 10, 8, 0 });
-        final Reference conv_bits_array = new Reference(list);
+        final Reference conv_bits_array = new Reference(ScriptBytecodeAdapter.createList(new Object[] { 12, 10, 8, 0 }));
         // glabel_trigger_warning.visible is assigned what MF returns for Closure1. Closure1 is
         // true unless the trigger edge combo reads exactly "No External Trigger".
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[19].callCurrent(this, new Closure1(this, this), (Object)Boolean.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[20].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[21].callGroovyObjectGetProperty(this), "value")) })), (Class)ADC_QUEUE.class, (GroovyObject)sites[22].callGroovyObjectGetProperty(this), "visible");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[19].callCurrent(this, new Closure1(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[20].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[21].callGroovyObjectGetProperty(this), "value")) })), ADC_QUEUE.class, (GroovyObject)sites[22].callGroovyObjectGetProperty(this), "visible");
         this.hwres_vadc_queue = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[23].callCurrent(this, "Queue", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "vadc", "*", "group", "*", "queue" })), MVirtualResourceGroup.class);
         this.hwres_vadc_qgrpclass = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[24].callCurrent(this, "Queue Class", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "vadc", "*", "group", "*", "class", "*" })), MVirtualResourceGroup.class);
         // The interrupt node path fixes cpu "0", while the queue and class paths leave the vadc
         // instance and group as "*". The last argument is what MF returns for Closure2, which is
         // true only when gcheck_int_enable.value equals true.
-        this.hwres_nvicnode_srcevt = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, "Source Event Interrupt", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "cpu", "0", "nvic", "interrupt", "*" }), sites[26].callCurrent(this, new Closure2(this, this), (Object)Boolean.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[27].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[28].callGroovyObjectGetProperty(this), "value")) }))), MVirtualResourceGroup.class);
+        this.hwres_nvicnode_srcevt = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, "Source Event Interrupt", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "cpu", "0", "nvic", "interrupt", "*" }), sites[26].callCurrent(this, new Closure2(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[27].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[28].callGroovyObjectGetProperty(this), "value")) }))), MVirtualResourceGroup.class);
         // appres_global_adc must exist before line 140 builds a signal on it, and before lines
         // 145, 146 and 173 read cells from it. Until this line runs the field is null.
         this.appres_global_adc = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[29].callCurrent(this, "GLOBAL_ADC", "Global", sites[30].callGroovyObjectGetProperty(this), "4.0.16"), MRequiredApp.class);
         // Any family other than "XMC4" requires the XMC1 CPU app, so a family that matches neither
         // is handled as XMC1 here.
-        if (ScriptBytecodeAdapter.compareEqual((Object)family, (Object)"XMC4")) {
+        if (ScriptBytecodeAdapter.compareEqual(family, "XMC4")) {
             // appres_cpu is read at 183 and 186 for the interrupt priority limits, so both
             // branches must assign it.
-            this.appres_cpu = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[31].callCurrent(this, (Object[])ArrayUtil.createArray((Object)"CPU_CTRL_XMC4", (Object)"CPU", sites[32].callGroovyObjectGetProperty(this), (Object)"4.0.2", sites[33].callCurrent(this, new Closure3(this, this), (Object)Boolean.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[34].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[35].callGroovyObjectGetProperty(this), "value")) })))), MRequiredApp.class);
+            this.appres_cpu = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[31].callCurrent(this, ArrayUtil.createArray("CPU_CTRL_XMC4", "CPU", sites[32].callGroovyObjectGetProperty(this), "4.0.2", sites[33].callCurrent(this, new Closure3(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[34].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[35].callGroovyObjectGetProperty(this), "value")) })))), MRequiredApp.class);
         }
         else {
-            this.appres_cpu = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[36].callCurrent(this, (Object[])ArrayUtil.createArray((Object)"CPU_CTRL_XMC1", (Object)"CPU", sites[37].callGroovyObjectGetProperty(this), (Object)"4.0.2", sites[38].callCurrent(this, new Closure4(this, this), (Object)Boolean.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[39].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[40].callGroovyObjectGetProperty(this), "value")) })))), MRequiredApp.class);
+            this.appres_cpu = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[36].callCurrent(this, ArrayUtil.createArray("CPU_CTRL_XMC1", "CPU", sites[37].callGroovyObjectGetProperty(this), "4.0.2", sites[38].callCurrent(this, new Closure4(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[39].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[40].callGroovyObjectGetProperty(this), "value")) })))), MRequiredApp.class);
             // The label is hidden only on the non-XMC4 path; on XMC4 its visibility stays as the
             // widget sets it.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), (Class)ADC_QUEUE.class, (GroovyObject)sites[41].callGroovyObjectGetProperty(this), "visible");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), ADC_QUEUE.class, (GroovyObject)sites[41].callGroovyObjectGetProperty(this), "visible");
         }
         // This signal sits on the interrupt node group from line 121. Its condition comes from
         // Closure5, the same test on gcheck_int_enable.
-        this.vs_signal_src = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[42].callCurrent(this, (Object[])ArrayUtil.createArray(this.hwres_nvicnode_srcevt, "sr_interrupt_signal", "signal_in", sites[43].callCurrent(this, new Closure5(this, this), (Object)Boolean.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[44].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[45].callGroovyObjectGetProperty(this), "value")) })), Boolean.valueOf(true))), MVirtualSignal.class);
-        this.vs_adc_queue_classselect_in = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[46].callCurrent(this, (Object[])ArrayUtil.createArray(this.hwres_vadc_qgrpclass, "queue_iclass_select", "queue_class_sel", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
-        this.vs_adc_queue_classselect_out = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[47].callCurrent(this, (Object[])ArrayUtil.createArray(this.hwres_vadc_queue, "class_select", "class_sel", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
-        this.vs_adc_queue_iclass2channel = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[48].callCurrent(this, (Object[])ArrayUtil.createArray(this.hwres_vadc_qgrpclass, "iclass_select", "ch_class_sel", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
-        this.vs_adc_queue_queue2channel = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[49].callCurrent(this, (Object[])ArrayUtil.createArray(this.hwres_vadc_queue, "queue_select", "select", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
-        this.vs_adc_queue_queue2config = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[50].callCurrent(this, (Object[])ArrayUtil.createArray(this.hwres_vadc_queue, "group_selection", "req", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
-        this.vs_adc_queue_queueglobal = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[51].callCurrent(this, (Object[])ArrayUtil.createArray(this.hwres_vadc_queue, "queue_to_global", "global_signal", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
-        this.vs_adc_queue_greqtr0sel = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[52].callCurrent(this, (Object[])ArrayUtil.createArray(this.hwres_vadc_queue, "trigger_input", "greqtr0sel", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
-        this.vs_adc_queue_greqgt0sel = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[53].callCurrent(this, (Object[])ArrayUtil.createArray(this.hwres_vadc_queue, "gating_input", "greqgt0sel", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
-        this.vs_adc_queue_sourceevent = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[54].callCurrent(this, (Object[])ArrayUtil.createArray(this.hwres_vadc_queue, "event_queue_source", "sev", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
+        this.vs_signal_src = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[42].callCurrent(this, ArrayUtil.createArray(this.hwres_nvicnode_srcevt, "sr_interrupt_signal", "signal_in", sites[43].callCurrent(this, new Closure5(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[44].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[45].callGroovyObjectGetProperty(this), "value")) })), Boolean.valueOf(true))), MVirtualSignal.class);
+        this.vs_adc_queue_classselect_in = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[46].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_qgrpclass, "queue_iclass_select", "queue_class_sel", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
+        this.vs_adc_queue_classselect_out = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[47].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_queue, "class_select", "class_sel", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
+        this.vs_adc_queue_iclass2channel = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[48].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_qgrpclass, "iclass_select", "ch_class_sel", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
+        this.vs_adc_queue_queue2channel = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[49].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_queue, "queue_select", "select", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
+        this.vs_adc_queue_queue2config = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[50].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_queue, "group_selection", "req", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
+        this.vs_adc_queue_queueglobal = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[51].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_queue, "queue_to_global", "global_signal", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
+        this.vs_adc_queue_greqtr0sel = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[52].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_queue, "trigger_input", "greqtr0sel", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
+        this.vs_adc_queue_greqgt0sel = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[53].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_queue, "gating_input", "greqgt0sel", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
+        this.vs_adc_queue_sourceevent = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[54].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_queue, "event_queue_source", "sev", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
         // The signal on the GLOBAL_ADC app is named by the string "vs_global_adc_global"; this
         // string must match that app's signal name.
         this.vs_adc_queue_to_global_signal = (MVirtualSignalRA)ScriptBytecodeAdapter.castToType(sites[55].callCurrent(this, this.appres_global_adc, "vs_global_adc_global"), MVirtualSignalRA.class);
         // The source event connection takes its third argument from Closure6, which returns
         // gcheck_int_enable.value as it is.
-        sites[56].callCurrent(this, this.vs_adc_queue_sourceevent, this.vs_signal_src, sites[57].callCurrent(this, new Closure6(this, this), (Object)Boolean.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[58].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[59].callGroovyObjectGetProperty(this), "value")) })));
+        sites[56].callCurrent(this, this.vs_adc_queue_sourceevent, this.vs_signal_src, sites[57].callCurrent(this, new Closure6(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[58].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[59].callGroovyObjectGetProperty(this), "value")) })));
         sites[60].callCurrent(this, this.vs_adc_queue_classselect_out, this.vs_adc_queue_classselect_in, Boolean.valueOf(true));
         // This connection links the required-app signal from line 140 to the queue's global
         // signal. Both must be assigned before this line.
         sites[61].callCurrent(this, this.vs_adc_queue_to_global_signal, this.vs_adc_queue_queueglobal);
         // Clock values taken over from the GLOBAL_ADC app
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[62].callCurrent(this, new Closure7(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[63].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peripherial_clk_freq", "value" })) })), (Class)ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[64].callCurrent(this, new Closure8(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[65].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_act_analog_clk", "value" })) })), (Class)ADC_QUEUE.class, this.gfloat_adc_queue_act_analog_clk, "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[62].callCurrent(this, new Closure7(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[63].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peripherial_clk_freq", "value" })) })), ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[64].callCurrent(this, new Closure8(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[65].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_act_analog_clk", "value" })) })), ADC_QUEUE.class, this.gfloat_adc_queue_act_analog_clk, "value");
         // tadci = 1000 / analog clock. Example: an analog clock of 40 gives 25. This must follow
         // line 146, which fills gfloat_adc_queue_act_analog_clk. stc0, the actual sample time and
         // the sample time limits all read tadci.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[66].callCurrent(this, new Closure9(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[67].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_act_analog_clk, "value")) })), (Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[66].callCurrent(this, new Closure9(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[67].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_act_analog_clk, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value");
         // The maxValue of the desired sample time is 258·tadci. This is the largest value
         // Closure12 can return: arg is capped at 256, and 2 is added back. Example: tadci 25 gives
         // 6450.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[68].callCurrent(this, new Closure10(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[69].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), (Class)ADC_QUEUE.class, (GroovyObject)sites[70].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[68].callCurrent(this, new Closure10(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[69].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[70].callGroovyObjectGetProperty(this), "maxValue");
         // stc0 comes from Closure11. Its inputs are des_sampleT and tadci.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[71].callCurrent(this, new Closure11(this, this), (Object)Integer.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[72].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[73].callGroovyObjectGetProperty(this), "value")), sites[74].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), (Class)ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[71].callCurrent(this, new Closure11(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[72].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[73].callGroovyObjectGetProperty(this), "value")), sites[74].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value");
         // The actual sample time comes from Closure12, from the same inputs as stc0. The two must
         // agree, because Closure16 rebuilds the sample steps from stc0.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[75].callCurrent(this, new Closure12(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[76].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[77].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[78].callGroovyObjectGetProperty(this), "value")), sites[79].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), (Class)ADC_QUEUE.class, (GroovyObject)sites[80].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[75].callCurrent(this, new Closure12(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[76].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[77].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[78].callGroovyObjectGetProperty(this), "value")), sites[79].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[80].callGroovyObjectGetProperty(this), "value");
         // The bit count comes from Closure13, using the conversion mode value and the option list.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[81].callCurrent(this, new Closure13(this, this, conv_bits_array), (Object)Integer.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[82].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[83].callGroovyObjectGetProperty(this), "value")), sites[84].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[85].callGroovyObjectGetProperty(this), "options")) })), (Class)ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[81].callCurrent(this, new Closure13(this, this, conv_bits_array), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[82].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[83].callGroovyObjectGetProperty(this), "value")), sites[84].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[85].callGroovyObjectGetProperty(this), "options")) })), ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value");
         // Only the exact family string "XMC4" takes this path. Every other family takes the else
         // branch with its own timing formulas.
-        if (ScriptBytecodeAdapter.compareEqual((Object)family, (Object)"XMC4")) {
+        if (ScriptBytecodeAdapter.compareEqual(family, "XMC4")) {
             // Default desired sample time depends on the device series
-            if (((!ScriptBytecodeAdapter.compareEqual(sites[86].call(family, series), (Object)"XMC48") && !ScriptBytecodeAdapter.compareEqual(sites[87].call(family, series), (Object)"XMC47") ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[88].call(family, series), (Object)"XMC43") ? 0 : 1) != 0) {
+            if (((!ScriptBytecodeAdapter.compareEqual(sites[86].call(family, series), "XMC48") && !ScriptBytecodeAdapter.compareEqual(sites[87].call(family, series), "XMC47") ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[88].call(family, series), "XMC43") ? 0 : 1) != 0) {
                 // This default is written after stc0 and the actual sample time were assigned
                 // above from Closure11 and Closure12, both of which read gfloat_des_sampleT.value.
-                ScriptBytecodeAdapter.setGroovyObjectProperty(70, (Class)ADC_QUEUE.class, (GroovyObject)sites[89].callGroovyObjectGetProperty(this), "value");
+                ScriptBytecodeAdapter.setGroovyObjectProperty(70, ADC_QUEUE.class, (GroovyObject)sites[89].callGroovyObjectGetProperty(this), "value");
             }
-            else if ((!ScriptBytecodeAdapter.compareEqual(sites[90].call(family, series), (Object)"XMC42") && !ScriptBytecodeAdapter.compareEqual(sites[91].call(family, series), (Object)"XMC41") ? 0 : 1) != 0) {
-                ScriptBytecodeAdapter.setGroovyObjectProperty(75, (Class)ADC_QUEUE.class, (GroovyObject)sites[92].callGroovyObjectGetProperty(this), "value");
+            else if ((!ScriptBytecodeAdapter.compareEqual(sites[90].call(family, series), "XMC42") && !ScriptBytecodeAdapter.compareEqual(sites[91].call(family, series), "XMC41") ? 0 : 1) != 0) {
+                ScriptBytecodeAdapter.setGroovyObjectProperty(75, ADC_QUEUE.class, (GroovyObject)sites[92].callGroovyObjectGetProperty(this), "value");
             }
             else {
-                ScriptBytecodeAdapter.setGroovyObjectProperty(67, (Class)ADC_QUEUE.class, (GroovyObject)sites[93].callGroovyObjectGetProperty(this), "value");
+                ScriptBytecodeAdapter.setGroovyObjectProperty(67, ADC_QUEUE.class, (GroovyObject)sites[93].callGroovyObjectGetProperty(this), "value");
             }
             // A minValue of 2·tadci is what Closure12 returns for arg 0, so the smallest desired
             // value maps to the smallest actual one. Example: tadci 25 gives 50.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[94].callCurrent(this, new Closure14(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[95].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), (Class)ADC_QUEUE.class, (GroovyObject)sites[96].callGroovyObjectGetProperty(this), "minValue");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[94].callCurrent(this, new Closure14(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[95].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[96].callGroovyObjectGetProperty(this), "minValue");
             // On this path tadc = 2000 / peripheral clock, while line 172 uses 1000 on the other
             // path. Example: a peripheral clock of 120 gives 16.67 here.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[97].callCurrent(this, new Closure15(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[98].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value")) })), (Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[97].callCurrent(this, new Closure15(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[98].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value");
             // temp_PC is fixed at 2 only on this path. It enters Closure16's full formula.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(2, (Class)ADC_QUEUE.class, this.gfloat_adc_queue_temp_PC, "value");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(2, ADC_QUEUE.class, this.gfloat_adc_queue_temp_PC, "value");
             // The conversion time comes from Closure16. It reads stc0, tadci, tadc, conv_bits,
             // temp_DM and temp_PC.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[99].callCurrent(this, new Closure16(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[100].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[101].callGroovyObjectGetProperty(this), "value")), sites[102].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[103].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[104].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_temp_DM, "value")), sites[105].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[106].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[107].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[108].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_temp_PC, "value")), sites[109].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[110].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[111].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[112].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[113].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[114].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value")) })), (Class)ADC_QUEUE.class, (GroovyObject)sites[115].callGroovyObjectGetProperty(this), "value");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[99].callCurrent(this, new Closure16(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[100].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[101].callGroovyObjectGetProperty(this), "value")), sites[102].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[103].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[104].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_temp_DM, "value")), sites[105].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[106].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[107].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[108].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_temp_PC, "value")), sites[109].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[110].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[111].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[112].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[113].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[114].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[115].callGroovyObjectGetProperty(this), "value");
         }
         else {
             // The default of 125 equals Closure17's first term for divs 0.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(125, (Class)ADC_QUEUE.class, (GroovyObject)sites[116].callGroovyObjectGetProperty(this), "value");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(125, ADC_QUEUE.class, (GroovyObject)sites[116].callGroovyObjectGetProperty(this), "value");
             // This minValue is assigned before divs is set at line 173. Closure17 reads
             // gint_adc_queue_divs.value whenever it runs.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[117].callCurrent(this, new Closure17(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[118].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gint_adc_queue_divs, "value")), sites[119].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), (Class)ADC_QUEUE.class, (GroovyObject)sites[120].callGroovyObjectGetProperty(this), "minValue");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[117].callCurrent(this, new Closure17(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[118].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_divs, "value")), sites[119].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[120].callGroovyObjectGetProperty(this), "minValue");
             // fconvInit (32.0) is converted to Float and held in a Reference shared with
             // Closure20.
-            final Reference fconv = new Reference((Object)ScriptBytecodeAdapter.castToType((Object)ADC_QUEUE.fconvInit, Float.class));
+            final Reference fconv = new Reference(ScriptBytecodeAdapter.castToType(ADC_QUEUE.fconvInit, Float.class));
             // tadc = 1000 / peripheral clock on this path. Example: 32 gives 31.25.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[121].callCurrent(this, new Closure18(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[122].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value")) })), (Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[121].callCurrent(this, new Closure18(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[122].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value");
             // divs is copied from the GLOBAL_ADC app's gint_global_adc_divs cell. Closure17 and
             // Closure20 both depend on it.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[123].callCurrent(this, new Closure19(this, this), (Object)Integer.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[124].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gint_global_adc_divs", "value" })) })), (Class)ADC_QUEUE.class, this.gint_adc_queue_divs, "value");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[123].callCurrent(this, new Closure19(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[124].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gint_global_adc_divs", "value" })) })), ADC_QUEUE.class, this.gint_adc_queue_divs, "value");
             // tsh comes from Closure20. Example: divs 0 gives 31.25.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[125].callCurrent(this, new Closure20(this, this, fconv), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[126].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gint_adc_queue_divs, "value")) })), (Class)ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[125].callCurrent(this, new Closure20(this, this, fconv), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[126].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_divs, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value");
             // The conversion time comes from Closure21. It reads tsh, tadc, the actual sample
             // time, tadci and conv_bits.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[127].callCurrent(this, new Closure21(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[128].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value")), sites[129].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[130].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[131].callGroovyObjectGetProperty(this), "value")), sites[132].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[133].callGroovyObjectGetProperty(this), "value")), sites[134].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[135].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value")), sites[136].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[137].callGroovyObjectGetProperty(this), "value")), sites[138].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value")) })), (Class)ADC_QUEUE.class, (GroovyObject)sites[139].callGroovyObjectGetProperty(this), "value");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[127].callCurrent(this, new Closure21(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[128].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value")), sites[129].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[130].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[131].callGroovyObjectGetProperty(this), "value")), sites[132].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[133].callGroovyObjectGetProperty(this), "value")), sites[134].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[135].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value")), sites[136].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[137].callGroovyObjectGetProperty(this), "value")), sites[138].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[139].callGroovyObjectGetProperty(this), "value");
         }
         // The actual sample time's maxValue mirrors the desired sample time's maxValue through
         // Closure22, so both widgets share the 258·tadci limit.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[140].callCurrent(this, new Closure22(this, this), (Object)Float.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[141].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[142].callGroovyObjectGetProperty(this), "maxValue")) })), (Class)ADC_QUEUE.class, (GroovyObject)sites[143].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[140].callCurrent(this, new Closure22(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[141].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[142].callGroovyObjectGetProperty(this), "maxValue")) })), ADC_QUEUE.class, (GroovyObject)sites[143].callGroovyObjectGetProperty(this), "maxValue");
         // On XMC1 the sub-priority is hidden and the priority defaults to 3. A family that is
         // neither XMC1 nor XMC4 skips both this block and the next one and keeps the widget's own
         // defaults.
-        if (ScriptBytecodeAdapter.compareEqual((Object)family, (Object)"XMC1")) {
-            ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), (Class)ADC_QUEUE.class, (GroovyObject)sites[144].callGroovyObjectGetProperty(this), "subPriorityVisible");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(3, (Class)ADC_QUEUE.class, (GroovyObject)sites[145].callGroovyObjectGetProperty(this), "priorityValue");
+        if (ScriptBytecodeAdapter.compareEqual(family, "XMC1")) {
+            ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), ADC_QUEUE.class, (GroovyObject)sites[144].callGroovyObjectGetProperty(this), "subPriorityVisible");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(3, ADC_QUEUE.class, (GroovyObject)sites[145].callGroovyObjectGetProperty(this), "priorityValue");
         }
-        if (ScriptBytecodeAdapter.compareEqual((Object)family, (Object)"XMC4")) {
+        if (ScriptBytecodeAdapter.compareEqual(family, "XMC4")) {
             // maxSubPriority comes from Closure23: the CPU app's limit while the interrupt is
             // enabled, otherwise 63.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[146].callCurrent(this, new Closure23(this, this), (Object)Integer.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[147].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[148].callGroovyObjectGetProperty(this), "value")), sites[149].call(this.appres_cpu, ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptSubPriority", "value" })) })), (Class)ADC_QUEUE.class, (GroovyObject)sites[150].callGroovyObjectGetProperty(this), "maxSubPriority");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(63, (Class)ADC_QUEUE.class, (GroovyObject)sites[151].callGroovyObjectGetProperty(this), "priorityValue");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[146].callCurrent(this, new Closure23(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[147].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[148].callGroovyObjectGetProperty(this), "value")), sites[149].call(this.appres_cpu, ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptSubPriority", "value" })) })), ADC_QUEUE.class, (GroovyObject)sites[150].callGroovyObjectGetProperty(this), "maxSubPriority");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(63, ADC_QUEUE.class, (GroovyObject)sites[151].callGroovyObjectGetProperty(this), "priorityValue");
         }
         // maxPriority is assigned for every family. It comes from Closure24: the CPU app's preempt
         // limit while the interrupt is enabled, otherwise 63.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[152].callCurrent(this, new Closure24(this, this), (Object)Integer.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[153].call(this.appres_cpu, ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" })), sites[154].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[155].callGroovyObjectGetProperty(this), "value")) })), (Class)ADC_QUEUE.class, (GroovyObject)sites[156].callGroovyObjectGetProperty(this), "maxPriority");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[152].callCurrent(this, new Closure24(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[153].call(this.appres_cpu, ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" })), sites[154].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[155].callGroovyObjectGetProperty(this), "value")) })), ADC_QUEUE.class, (GroovyObject)sites[156].callGroovyObjectGetProperty(this), "maxPriority");
         // The priority widget is enabled exactly when gcheck_int_enable is set, through Closure25.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[157].callCurrent(this, new Closure25(this, this), (Object)Boolean.class, (Object)ScriptBytecodeAdapter.createList(new Object[] { sites[158].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)ADC_QUEUE.class, (GroovyObject)sites[159].callGroovyObjectGetProperty(this), "value")) })), (Class)ADC_QUEUE.class, (GroovyObject)sites[160].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[157].callCurrent(this, new Closure25(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[158].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[159].callGroovyObjectGetProperty(this), "value")) })), ADC_QUEUE.class, (GroovyObject)sites[160].callGroovyObjectGetProperty(this), "enabled");
     }
     
     /**
@@ -287,7 +286,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
      */
     public Object this$dist$invoke$4(final String name, final Object args) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN((Class)ADC_QUEUE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
     /**
@@ -295,7 +294,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
      */
     public void this$dist$set$4(final String name, final Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, (Class)ADC_QUEUE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
     
     /**
@@ -303,21 +302,21 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
      */
     public Object this$dist$get$4(final String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty((Class)ADC_QUEUE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
     @Override
     protected MetaClass $getStaticMetaClass() {
         // Only an exact ADC_QUEUE instance uses the cached ClassInfo. A subclass gets its
         // metaclass from initMetaClass instead of sharing this one.
-        if (((Object)this).getClass() != ADC_QUEUE.class) {
+        if ((this).getClass() != ADC_QUEUE.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // Two threads may both find the field null and both store a ClassInfo for the same class;
         // either one gives the same metaclass lookup.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
         }
         return info.getMetaClass();
     }
@@ -1153,7 +1152,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             // Properties read here resolve through the closure's owner, the ADC_QUEUE passed to
             // the constructor, so gcombo_trigger_edge_sel is this app's widget. The text "No
             // External Trigger" must match the option text exactly.
-            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this)), (Object)"No External Trigger");
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "No External Trigger");
         }
         
         /**
@@ -1165,12 +1164,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure1.class) {
+            if ((this).getClass() != Closure1.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -1227,7 +1226,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Comparing with true means a null or non-Boolean value counts as false.
-            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this)), (Object)true);
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
         
         public Object doCall() throws Throwable {
@@ -1236,12 +1235,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure2.class) {
+            if ((this).getClass() != Closure2.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -1299,7 +1298,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             final CallSite[] sites = $getCallSiteArray();
             // Returns the checkbox value as it is, unlike Closure2 and Closure5, which compare it
             // with true.
-            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
         
         public Object doCall() throws Throwable {
@@ -1308,12 +1307,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure3.class) {
+            if ((this).getClass() != Closure3.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -1369,7 +1368,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
         
         public Object doCall() throws Throwable {
@@ -1378,12 +1377,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure4.class) {
+            if ((this).getClass() != Closure4.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -1440,7 +1439,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Same test as Closure2; a null value gives false.
-            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this)), (Object)true);
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
         
         public Object doCall() throws Throwable {
@@ -1449,12 +1448,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure5.class) {
+            if ((this).getClass() != Closure5.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -1510,7 +1509,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
         
         public Object doCall() throws Throwable {
@@ -1519,12 +1518,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure6.class) {
+            if ((this).getClass() != Closure6.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -1581,7 +1580,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Reads the same GLOBAL_ADC cell that is listed at line 145.
-            return sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peripherial_clk_freq", "value" }));
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peripherial_clk_freq", "value" }));
         }
         
         public Object doCall() throws Throwable {
@@ -1590,12 +1589,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure7.class) {
+            if ((this).getClass() != Closure7.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -1652,7 +1651,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Reads the same GLOBAL_ADC cell that is listed at line 146.
-            return sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_act_analog_clk", "value" }));
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_act_analog_clk", "value" }));
         }
         
         public Object doCall() throws Throwable {
@@ -1661,12 +1660,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure8.class) {
+            if ((this).getClass() != Closure8.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -1723,7 +1722,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // tadci = 1000 / analog clock. Example: 40 gives 25.
-            return sites[0].call(1000, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty((Object)this)));
+            return sites[0].call(1000, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         }
         
         public Object doCall() throws Throwable {
@@ -1732,12 +1731,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure9.class) {
+            if ((this).getClass() != Closure9.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -1795,7 +1794,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // 258·tadci, matching the largest value Closure12 can return.
-            return sites[0].call(258, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty((Object)this)));
+            return sites[0].call(258, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         }
         
         public Object doCall() throws Throwable {
@@ -1804,12 +1803,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure10.class) {
+            if ((this).getClass() != Closure10.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -1873,15 +1872,15 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          */
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            final Float arg = (Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty((Object)this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty((Object)this))), 2), (Class)Float.class);
+            final Float arg = (Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), 2), Float.class);
             // Both branches apply the same thresholds and formulas. Which one runs depends only on
             // the BytecodeInterface8 and __$stMC checks, so any change to the mapping must be made
             // in both.
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if (ScriptBytecodeAdapter.compareLessThan((Object)arg, (Object)0)) {
+                if (ScriptBytecodeAdapter.compareLessThan(arg, 0)) {
                     return 0;
                 }
-                if (ScriptBytecodeAdapter.compareGreaterThan((Object)arg, (Object)256)) {
+                if (ScriptBytecodeAdapter.compareGreaterThan(arg, 256)) {
                     return 31;
                 }
                 // The upper range steps in units of 16. Arg 256 gives 16 + 15 = 31, the same as
@@ -1889,22 +1888,22 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
                 // and arg 24 gives 17. Closure16 turns this result back into the arg value
                 // Closure12 uses, so Closure11, Closure12 and Closure16 must keep the same
                 // thresholds.
-                if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan((Object)arg, (Object)16) ? (ScriptBytecodeAdapter.compareLessThanEqual((Object)arg, (Object)256) ? true : false) : false)) {
-                    return DefaultTypeTransformation.intUnbox(sites[10].call(sites[11].call((Class)Math.class, sites[12].call(arg, 16)), 15));
+                if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan(arg, 16) ? (ScriptBytecodeAdapter.compareLessThanEqual(arg, 256) ? true : false) : false)) {
+                    return DefaultTypeTransformation.intUnbox(sites[10].call(sites[11].call(Math.class, sites[12].call(arg, 16)), 15));
                 }
-                return DefaultTypeTransformation.intUnbox(sites[13].call((Class)Math.class, arg));
+                return DefaultTypeTransformation.intUnbox(sites[13].call(Math.class, arg));
             }
             else {
-                if (ScriptBytecodeAdapter.compareLessThan((Object)arg, (Object)0)) {
+                if (ScriptBytecodeAdapter.compareLessThan(arg, 0)) {
                     return 0;
                 }
-                if (ScriptBytecodeAdapter.compareGreaterThan((Object)arg, (Object)256)) {
+                if (ScriptBytecodeAdapter.compareGreaterThan(arg, 256)) {
                     return 31;
                 }
-                if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan((Object)arg, (Object)16) ? (ScriptBytecodeAdapter.compareLessThanEqual((Object)arg, (Object)256) ? true : false) : false)) {
-                    return DefaultTypeTransformation.intUnbox(sites[6].call(sites[7].call((Class)Math.class, sites[8].call(arg, 16)), 15));
+                if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan(arg, 16) ? (ScriptBytecodeAdapter.compareLessThanEqual(arg, 256) ? true : false) : false)) {
+                    return DefaultTypeTransformation.intUnbox(sites[6].call(sites[7].call(Math.class, sites[8].call(arg, 16)), 15));
                 }
-                return DefaultTypeTransformation.intUnbox(sites[9].call((Class)Math.class, arg));
+                return DefaultTypeTransformation.intUnbox(sites[9].call(Math.class, arg));
             }
         }
         
@@ -1914,12 +1913,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure11.class) {
+            if ((this).getClass() != Closure11.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -1994,39 +1993,39 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          */
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            Float arg = (Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty((Object)this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty((Object)this))), 2), (Class)Float.class);
+            Float arg = (Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), 2), Float.class);
             // Both branches apply the same rules; which one runs depends only on the
             // BytecodeInterface8 and __$stMC checks, so a change must go into both.
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if (ScriptBytecodeAdapter.compareLessThan((Object)arg, (Object)0)) {
-                    arg = (Float)ScriptBytecodeAdapter.castToType((Object)0, Float.class);
+                if (ScriptBytecodeAdapter.compareLessThan(arg, 0)) {
+                    arg = (Float)ScriptBytecodeAdapter.castToType(0, Float.class);
                 }
-                else if (ScriptBytecodeAdapter.compareGreaterThan((Object)arg, (Object)256)) {
-                    arg = (Float)ScriptBytecodeAdapter.castToType((Object)256, Float.class);
+                else if (ScriptBytecodeAdapter.compareGreaterThan(arg, 256)) {
+                    arg = (Float)ScriptBytecodeAdapter.castToType(256, Float.class);
                 }
-                else if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan((Object)arg, (Object)16) ? (ScriptBytecodeAdapter.compareLessThanEqual((Object)arg, (Object)256) ? true : false) : false)) {
-                    arg = (Float)ScriptBytecodeAdapter.castToType(sites[10].call(sites[11].call((Class)Math.class, sites[12].call(arg, 16)), 16), Float.class);
+                else if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan(arg, 16) ? (ScriptBytecodeAdapter.compareLessThanEqual(arg, 256) ? true : false) : false)) {
+                    arg = (Float)ScriptBytecodeAdapter.castToType(sites[10].call(sites[11].call(Math.class, sites[12].call(arg, 16)), 16), Float.class);
                 }
                 else {
-                    arg = (Float)ScriptBytecodeAdapter.castToType(sites[13].call((Class)Math.class, arg), Float.class);
+                    arg = (Float)ScriptBytecodeAdapter.castToType(sites[13].call(Math.class, arg), Float.class);
                 }
             }
-            else if (ScriptBytecodeAdapter.compareLessThan((Object)arg, (Object)0)) {
-                arg = (Float)ScriptBytecodeAdapter.castToType((Object)0, Float.class);
+            else if (ScriptBytecodeAdapter.compareLessThan(arg, 0)) {
+                arg = (Float)ScriptBytecodeAdapter.castToType(0, Float.class);
             }
-            else if (ScriptBytecodeAdapter.compareGreaterThan((Object)arg, (Object)256)) {
-                arg = (Float)ScriptBytecodeAdapter.castToType((Object)256, Float.class);
+            else if (ScriptBytecodeAdapter.compareGreaterThan(arg, 256)) {
+                arg = (Float)ScriptBytecodeAdapter.castToType(256, Float.class);
             }
-            else if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan((Object)arg, (Object)16) ? (ScriptBytecodeAdapter.compareLessThanEqual((Object)arg, (Object)256) ? true : false) : false)) {
-                arg = (Float)ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call((Class)Math.class, sites[8].call(arg, 16)), 16), Float.class);
+            else if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan(arg, 16) ? (ScriptBytecodeAdapter.compareLessThanEqual(arg, 256) ? true : false) : false)) {
+                arg = (Float)ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(Math.class, sites[8].call(arg, 16)), 16), Float.class);
             }
             else {
-                arg = (Float)ScriptBytecodeAdapter.castToType(sites[9].call((Class)Math.class, arg), Float.class);
+                arg = (Float)ScriptBytecodeAdapter.castToType(sites[9].call(Math.class, arg), Float.class);
             }
             // The 2 added here must match the 2 subtracted when arg was formed. The smallest
             // result is then 2·tadci and the largest 258·tadci, which are the minValue and
             // maxValue given to gfloat_des_sampleT in the constructor.
-            return sites[14].call(sites[15].call(2, arg), sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty((Object)this)));
+            return sites[14].call(sites[15].call(2, arg), sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)));
         }
         
         public Object doCall() throws Throwable {
@@ -2035,12 +2034,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure12.class) {
+            if ((this).getClass() != Closure12.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -2124,7 +2123,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          */
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            return sites[0].call(this.conv_bits_array.get(), sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty((Object)this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty((Object)this))));
+            return sites[0].call(this.conv_bits_array.get(), sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
         }
         
         /**
@@ -2141,12 +2140,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure13.class) {
+            if ((this).getClass() != Closure13.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -2207,7 +2206,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // 2·tadci, matching Closure12's result for arg 0.
-            return sites[0].call(2, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty((Object)this)));
+            return sites[0].call(2, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         }
         
         public Object doCall() throws Throwable {
@@ -2216,12 +2215,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure14.class) {
+            if ((this).getClass() != Closure14.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -2279,7 +2278,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // 2000 / peripheral clock, used on the XMC4 path only.
-            return sites[0].call(2000, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty((Object)this)));
+            return sites[0].call(2000, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         }
         
         public Object doCall() throws Throwable {
@@ -2288,12 +2287,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure15.class) {
+            if ((this).getClass() != Closure15.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -2359,41 +2358,41 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             final CallSite[] sites = $getCallSiteArray();
             Integer arg = null;
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if (ScriptBytecodeAdapter.compareGreaterThan(sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty((Object)this)), (Object)30)) {
+                if (ScriptBytecodeAdapter.compareGreaterThan(sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)), 30)) {
                     arg = 256;
                 }
-                else if (ScriptBytecodeAdapter.compareLessThan(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty((Object)this)), (Object)0)) {
+                else if (ScriptBytecodeAdapter.compareLessThan(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)), 0)) {
                     arg = 0;
                 }
-                else if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan(sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty((Object)this)), (Object)16) && ScriptBytecodeAdapter.compareLessThan(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty((Object)this)), (Object)31))) {
-                    arg = (Integer)ScriptBytecodeAdapter.castToType(sites[23].call(16, sites[24].call(sites[25].call(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty((Object)this)), 16), 16)), Integer.class);
+                else if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan(sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)), 16) && ScriptBytecodeAdapter.compareLessThan(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)), 31))) {
+                    arg = (Integer)ScriptBytecodeAdapter.castToType(sites[23].call(16, sites[24].call(sites[25].call(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), 16), 16)), Integer.class);
                 }
                 else {
-                    arg = (Integer)ScriptBytecodeAdapter.castToType(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty((Object)this)), Integer.class);
+                    arg = (Integer)ScriptBytecodeAdapter.castToType(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), Integer.class);
                 }
             }
-            else if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this)), (Object)30)) {
+            else if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 30)) {
                 arg = 256;
             }
-            else if (ScriptBytecodeAdapter.compareLessThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty((Object)this)), (Object)0)) {
+            else if (ScriptBytecodeAdapter.compareLessThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 0)) {
                 arg = 0;
             }
-            else if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty((Object)this)), (Object)16) && ScriptBytecodeAdapter.compareLessThan(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty((Object)this)), (Object)31))) {
-                arg = (Integer)ScriptBytecodeAdapter.castToType(sites[8].call(16, sites[9].call(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty((Object)this)), 16), 16)), Integer.class);
+            else if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 16) && ScriptBytecodeAdapter.compareLessThan(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), 31))) {
+                arg = (Integer)ScriptBytecodeAdapter.castToType(sites[8].call(16, sites[9].call(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), 16), 16)), Integer.class);
             }
             else {
-                arg = (Integer)ScriptBytecodeAdapter.castToType(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty((Object)this)), Integer.class);
+                arg = (Integer)ScriptBytecodeAdapter.castToType(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), Integer.class);
             }
             // The mode is matched by its exact text. If the combo's option text differs, the full
             // formula below is used. In fast mode the result is (arg + 2 + 2)·tadci + tadc.
             // Example: arg 1, tadci 25 and tadc 16 give 5·25 + 16 = 141.
-            if (ScriptBytecodeAdapter.compareEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty((Object)this)), (Object)"10 Bit Fast Conversion")) {
-                return sites[32].call(sites[33].call(sites[34].call(sites[35].call(2, arg), 2), sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty((Object)this))), sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty((Object)this)));
+            if (ScriptBytecodeAdapter.compareEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
+                return sites[32].call(sites[33].call(sites[34].call(sites[35].call(2, arg), 2), sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this))), sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)));
             }
             // Full mode: (2 + arg + conv_bits + temp_DM + temp_PC)·tadci + tadc. Example: arg 2,
             // conv_bits 12, temp_DM taken as 1, temp_PC 2, tadci 25 and tadc 16 give 19·25 + 16 =
             // 491.
-            return sites[40].call(sites[41].call(sites[42].call(sites[43].call(sites[44].call(sites[45].call(2, arg), sites[46].callGroovyObjectGetProperty(sites[47].callGroovyObjectGetProperty((Object)this))), sites[48].callGroovyObjectGetProperty(sites[49].callGroovyObjectGetProperty((Object)this))), sites[50].callGroovyObjectGetProperty(sites[51].callGroovyObjectGetProperty((Object)this))), sites[52].callGroovyObjectGetProperty(sites[53].callGroovyObjectGetProperty((Object)this))), sites[54].callGroovyObjectGetProperty(sites[55].callGroovyObjectGetProperty((Object)this)));
+            return sites[40].call(sites[41].call(sites[42].call(sites[43].call(sites[44].call(sites[45].call(2, arg), sites[46].callGroovyObjectGetProperty(sites[47].callGroovyObjectGetProperty(this))), sites[48].callGroovyObjectGetProperty(sites[49].callGroovyObjectGetProperty(this))), sites[50].callGroovyObjectGetProperty(sites[51].callGroovyObjectGetProperty(this))), sites[52].callGroovyObjectGetProperty(sites[53].callGroovyObjectGetProperty(this))), sites[54].callGroovyObjectGetProperty(sites[55].callGroovyObjectGetProperty(this)));
         }
         
         public Object doCall() throws Throwable {
@@ -2402,12 +2401,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure16.class) {
+            if ((this).getClass() != Closure16.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -2528,14 +2527,14 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             // Both branches compute the same value; which one runs depends only on the
             // BytecodeInterface8 and __$stMC checks.
             if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                divs_min_value = (Float)ScriptBytecodeAdapter.castToType(sites[7].call(sites[8].call(sites[9].call(4, sites[10].call(1000, 32)), sites[11].call(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty((Object)this)), 1))), (Class)Float.class);
+                divs_min_value = (Float)ScriptBytecodeAdapter.castToType(sites[7].call(sites[8].call(sites[9].call(4, sites[10].call(1000, 32)), sites[11].call(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), 1))), Float.class);
             }
             else {
-                divs_min_value = (Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].call(4, sites[3].call(1000, 32)), sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty((Object)this)), 1))), (Class)Float.class);
+                divs_min_value = (Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].call(4, sites[3].call(1000, 32)), sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 1))), Float.class);
             }
-            final Float diva_min_value = (Float)ScriptBytecodeAdapter.castToType(sites[14].call(2, sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty((Object)this))), Float.class);
+            final Float diva_min_value = (Float)ScriptBytecodeAdapter.castToType(sites[14].call(2, sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this))), Float.class);
             // On a tie diva_min_value is returned, which is then equal to divs_min_value.
-            return ScriptBytecodeAdapter.compareGreaterThan((Object)divs_min_value, (Object)diva_min_value) ? divs_min_value : diva_min_value;
+            return ScriptBytecodeAdapter.compareGreaterThan(divs_min_value, diva_min_value) ? divs_min_value : diva_min_value;
         }
         
         public Object doCall() throws Throwable {
@@ -2544,12 +2543,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure17.class) {
+            if ((this).getClass() != Closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -2621,7 +2620,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // 1000 / peripheral clock, used on the non-XMC4 path only.
-            return sites[0].call(1000, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty((Object)this)));
+            return sites[0].call(1000, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         }
         
         public Object doCall() throws Throwable {
@@ -2630,12 +2629,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure18.class) {
+            if ((this).getClass() != Closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -2693,7 +2692,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Reads the same GLOBAL_ADC cell that is listed at line 173.
-            return sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[] { "gint_global_adc_divs", "value" }));
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gint_global_adc_divs", "value" }));
         }
         
         public Object doCall() throws Throwable {
@@ -2702,12 +2701,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure19.class) {
+            if ((this).getClass() != Closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -2772,7 +2771,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          */
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            return sites[0].call(sites[1].call(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty((Object)this)), 1), 1000), this.fconv.get());
+            return sites[0].call(sites[1].call(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), 1), 1000), this.fconv.get());
         }
         
         /**
@@ -2789,12 +2788,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure20.class) {
+            if ((this).getClass() != Closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -2860,10 +2859,10 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             final CallSite[] sites = $getCallSiteArray();
             // The mode is matched by its exact text; any other text falls through to the full
             // formula.
-            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this)), (Object)"10 Bit Fast Conversion")) {
-                return sites[2].call(sites[3].call(2, sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty((Object)this))), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty((Object)this)));
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
+                return sites[2].call(sites[3].call(2, sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)));
             }
-            return sites[8].call(sites[9].call(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty((Object)this)), sites[13].call(sites[14].call(12, sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty((Object)this))), sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty((Object)this)))), sites[19].call(5, sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty((Object)this)))), sites[22].call(12, sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty((Object)this))));
+            return sites[8].call(sites[9].call(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].call(sites[14].call(12, sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this))), sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)))), sites[19].call(5, sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)))), sites[22].call(12, sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))));
         }
         
         public Object doCall() throws Throwable {
@@ -2872,12 +2871,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure21.class) {
+            if ((this).getClass() != Closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -2957,7 +2956,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Copies the desired sample time's maxValue, so both limits stay equal.
-            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
         
         public Object doCall() throws Throwable {
@@ -2966,12 +2965,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure22.class) {
+            if ((this).getClass() != Closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -3029,8 +3028,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             final CallSite[] sites = $getCallSiteArray();
             // With the interrupt enabled, this reads the CPU app's maximum sub-priority. With it
             // off, it returns 63. appres_cpu is read from the owner on each call.
-            if (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this)))) {
-                return sites[2].call(sites[3].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptSubPriority", "value" }));
+            if (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
+                return sites[2].call(sites[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptSubPriority", "value" }));
             }
             return 63;
         }
@@ -3041,12 +3040,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure23.class) {
+            if ((this).getClass() != Closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -3106,8 +3105,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             final CallSite[] sites = $getCallSiteArray();
             // Same rule as Closure23, but for the preempt priority. The 63 matches the XMC4
             // priority default at line 184.
-            if (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this)))) {
-                return sites[2].call(sites[3].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" }));
+            if (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
+                return sites[2].call(sites[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" }));
             }
             return 63;
         }
@@ -3118,12 +3117,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure24.class) {
+            if ((this).getClass() != Closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
@@ -3183,7 +3182,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             final CallSite[] sites = $getCallSiteArray();
             // Returns the checkbox value as it is, so the priority widget's enabled state follows
             // it directly.
-            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
         
         public Object doCall() throws Throwable {
@@ -3192,12 +3191,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object)this).getClass() != Closure25.class) {
+            if ((this).getClass() != Closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
             }
             return info.getMetaClass();
         }
