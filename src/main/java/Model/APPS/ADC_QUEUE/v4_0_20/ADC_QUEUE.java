@@ -96,7 +96,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
     private GInteger gint_adc_queue_sst;
     private GInteger gint_adc_queue_divs;
     /**
-     * Set to 32.0 in __$swapInit. Line 171 turns it into the fconv value Closure20 divides by.
+     * Set to 32.0 in __$swapInit. The constructor turns it into the fconv value Closure20 divides
+     * by.
      */
     private static BigDecimal fconvInit;
     private static ClassInfo $staticClassInfo;
@@ -154,13 +155,14 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         // instance and group as "*". The last argument is what MF returns for Closure2, which is
         // true only when gcheck_int_enable.value equals true.
         this.hwres_nvicnode_srcevt = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, "Source Event Interrupt", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "cpu", "0", "nvic", "interrupt", "*" }), sites[26].callCurrent(this, new Closure2(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[27].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[28].callGroovyObjectGetProperty(this), "value")) }))), MVirtualResourceGroup.class);
-        // appres_global_adc must exist before line 140 builds a signal on it, and before lines
-        // 145, 146 and 173 read cells from it. Until this line runs the field is null.
+        // appres_global_adc must exist before vs_adc_queue_to_global_signal is built on it, and
+        // before the clocks and divs below read cells from it. Until this line runs the field is
+        // null.
         this.appres_global_adc = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[29].callCurrent(this, "GLOBAL_ADC", "Global", sites[30].callGroovyObjectGetProperty(this), "4.0.16"), MRequiredApp.class);
         // Any family other than "XMC4" requires the XMC1 CPU app, so a family that matches neither
         // is handled as XMC1 here.
         if (ScriptBytecodeAdapter.compareEqual(family, "XMC4")) {
-            // appres_cpu is read at 183 and 186 for the interrupt priority limits, so both
+            // appres_cpu is read below for the interrupt priority limits, so both
             // branches must assign it.
             this.appres_cpu = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[31].callCurrent(this, ArrayUtil.createArray("CPU_CTRL_XMC4", "CPU", sites[32].callGroovyObjectGetProperty(this), "4.0.2", sites[33].callCurrent(this, new Closure3(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[34].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[35].callGroovyObjectGetProperty(this), "value")) })))), MRequiredApp.class);
         }
@@ -170,8 +172,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             // widget sets it.
             ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), ADC_QUEUE.class, (GroovyObject)sites[41].callGroovyObjectGetProperty(this), "visible");
         }
-        // This signal sits on the interrupt node group from line 121. Its condition comes from
-        // Closure5, the same test on gcheck_int_enable.
+        // This signal sits on the interrupt node group hwres_nvicnode_srcevt. Its condition comes
+        // from Closure5, the same test on gcheck_int_enable.
         this.vs_signal_src = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[42].callCurrent(this, ArrayUtil.createArray(this.hwres_nvicnode_srcevt, "sr_interrupt_signal", "signal_in", sites[43].callCurrent(this, new Closure5(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[44].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[45].callGroovyObjectGetProperty(this), "value")) })), Boolean.valueOf(true))), MVirtualSignal.class);
         this.vs_adc_queue_classselect_in = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[46].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_qgrpclass, "queue_iclass_select", "queue_class_sel", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
         this.vs_adc_queue_classselect_out = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[47].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_queue, "class_select", "class_sel", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
@@ -189,15 +191,15 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         // gcheck_int_enable.value as it is.
         sites[56].callCurrent(this, this.vs_adc_queue_sourceevent, this.vs_signal_src, sites[57].callCurrent(this, new Closure6(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[58].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[59].callGroovyObjectGetProperty(this), "value")) })));
         sites[60].callCurrent(this, this.vs_adc_queue_classselect_out, this.vs_adc_queue_classselect_in, Boolean.valueOf(true));
-        // This connection links the required-app signal from line 140 to the queue's global
-        // signal. Both must be assigned before this line.
+        // This connection links the required-app signal vs_adc_queue_to_global_signal to the
+        // queue's global signal. Both must be assigned before this line.
         sites[61].callCurrent(this, this.vs_adc_queue_to_global_signal, this.vs_adc_queue_queueglobal);
         // Clock values taken over from the GLOBAL_ADC app
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[62].callCurrent(this, new Closure7(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[63].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peripherial_clk_freq", "value" })) })), ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[64].callCurrent(this, new Closure8(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[65].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_act_analog_clk", "value" })) })), ADC_QUEUE.class, this.gfloat_adc_queue_act_analog_clk, "value");
         // tadci = 1000 / analog clock. Example: an analog clock of 40 gives 25. This must follow
-        // line 146, which fills gfloat_adc_queue_act_analog_clk. stc0, the actual sample time and
-        // the sample time limits all read tadci.
+        // the line above, which fills gfloat_adc_queue_act_analog_clk. stc0, the actual sample
+        // time and the sample time limits all read tadci.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[66].callCurrent(this, new Closure9(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[67].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_act_analog_clk, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value");
         // The maxValue of the desired sample time is 258·tadci. This is the largest value
         // Closure12 can return: arg is capped at 256, and 2 is added back. Example: tadci 25 gives
@@ -228,8 +230,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             // A minValue of 2·tadci is what Closure12 returns for arg 0, so the smallest desired
             // value maps to the smallest actual one. Example: tadci 25 gives 50.
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[94].callCurrent(this, new Closure14(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[95].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[96].callGroovyObjectGetProperty(this), "minValue");
-            // On this path tadc = 2000 / peripheral clock, while line 172 uses 1000 on the other
-            // path. Example: a peripheral clock of 120 gives 16.67 here.
+            // On this path tadc = 2000 / peripheral clock, while the other path uses 1000. Example:
+            // a peripheral clock of 120 gives 16.67 here.
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[97].callCurrent(this, new Closure15(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[98].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value");
             // temp_PC is fixed at 2 only on this path. It enters Closure16's full formula.
             ScriptBytecodeAdapter.setGroovyObjectProperty(2, ADC_QUEUE.class, this.gfloat_adc_queue_temp_PC, "value");
@@ -240,7 +242,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         else {
             // The default of 125 equals Closure17's first term for divs 0.
             ScriptBytecodeAdapter.setGroovyObjectProperty(125, ADC_QUEUE.class, (GroovyObject)sites[116].callGroovyObjectGetProperty(this), "value");
-            // This minValue is assigned before divs is set at line 173. Closure17 reads
+            // This minValue is assigned before divs is set below. Closure17 reads
             // gint_adc_queue_divs.value whenever it runs.
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[117].callCurrent(this, new Closure17(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[118].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_divs, "value")), sites[119].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[120].callGroovyObjectGetProperty(this), "minValue");
             // fconvInit (32.0) is converted to Float and held in a Reference shared with
@@ -323,7 +325,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
 
     /**
      * Clears the call-site cache and sets fconvInit. The static block calls this first, so
-     * fconvInit is set before any constructor reads it at line 171.
+     * fconvInit is set before any constructor reads it into the fconv Reference.
      */
     public static void __$swapInit() {
         $getCallSiteArray();
@@ -1579,7 +1581,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            // Reads the same GLOBAL_ADC cell that is listed at line 145.
+            // Reads the same GLOBAL_ADC cell that the constructor lists for this MF.
             return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peripherial_clk_freq", "value" }));
         }
         
@@ -1650,7 +1652,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            // Reads the same GLOBAL_ADC cell that is listed at line 146.
+            // Reads the same GLOBAL_ADC cell that the constructor lists for this MF.
             return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gfloat_act_analog_clk", "value" }));
         }
         
@@ -2691,7 +2693,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            // Reads the same GLOBAL_ADC cell that is listed at line 173.
+            // Reads the same GLOBAL_ADC cell that the constructor lists for this MF.
             return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gint_global_adc_divs", "value" }));
         }
         
@@ -2757,7 +2759,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
         
         /**
-         * The Reference is the one created at line 171. Its value must be set before doCall runs.
+         * The Reference is the one the constructor creates from fconvInit. Its value must be set
+         * before doCall runs.
          */
         public Closure20(final Object o, final Object o2, final Reference fconv) {
             super(o, o2);
@@ -3104,7 +3107,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
             // Same rule as Closure23, but for the preempt priority. The 63 matches the XMC4
-            // priority default at line 184.
+            // priorityValue default set in the constructor.
             if (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
                 return sites[2].call(sites[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" }));
             }
