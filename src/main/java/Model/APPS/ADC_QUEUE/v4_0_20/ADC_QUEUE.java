@@ -96,7 +96,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
     private GInteger gint_adc_queue_sst;
     private GInteger gint_adc_queue_divs;
     /**
-     * Set to 32.0 in __$swapInit. The constructor turns it into the fconv value Closure20 divides
+     * Set to 32.0 in __$swapInit. The constructor turns it into the fconv value TshClosure divides
      * by.
      */
     private static BigDecimal fconvInit;
@@ -142,19 +142,21 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         // only as strings in the comparisons below.
         final String family = ShortTypeHandling.castToString(sites[11].callGetProperty(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(daveEnv)))));
         final String series = ShortTypeHandling.castToString(sites[15].callGetProperty(sites[16].callGetProperty(sites[17].callGetProperty(sites[18].callGroovyObjectGetProperty(daveEnv)))));
-        // The order of this list must follow gcombo_conv_mode's options, because Closure13 indexes
-        // it by option position. The Reference lets Closure13 read the list after the constructor
-        // has returned.
+        // The order of this list must follow gcombo_conv_mode's options, because
+        // ConversionBitsClosure indexes it by option position. The Reference lets
+        // ConversionBitsClosure read the list after the constructor has returned.
         final Reference conv_bits_array = new Reference(ScriptBytecodeAdapter.createList(new Object[] { 12, 10, 8, 0 }));
-        // glabel_trigger_warning.visible is assigned what MF returns for Closure1. Closure1 is
-        // true unless the trigger edge combo reads exactly "No External Trigger".
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[19].callCurrent(this, new Closure1(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[20].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[21].callGroovyObjectGetProperty(this), "value")) })), ADC_QUEUE.class, (GroovyObject)sites[22].callGroovyObjectGetProperty(this), "visible");
+        // glabel_trigger_warning.visible is assigned what MF returns for
+        // TriggerWarningVisibleClosure. TriggerWarningVisibleClosure is true unless the trigger
+        // edge combo reads exactly "No External Trigger".
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[19].callCurrent(this, new TriggerWarningVisibleClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[20].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[21].callGroovyObjectGetProperty(this), "value")) })), ADC_QUEUE.class, (GroovyObject)sites[22].callGroovyObjectGetProperty(this), "visible");
         this.hwres_vadc_queue = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[23].callCurrent(this, "Queue", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "vadc", "*", "group", "*", "queue" })), MVirtualResourceGroup.class);
         this.hwres_vadc_qgrpclass = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[24].callCurrent(this, "Queue Class", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "vadc", "*", "group", "*", "class", "*" })), MVirtualResourceGroup.class);
         // The interrupt node path fixes cpu "0", while the queue and class paths leave the vadc
-        // instance and group as "*". The last argument is what MF returns for Closure2, which is
-        // true only when gcheck_int_enable.value equals true.
-        this.hwres_nvicnode_srcevt = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, "Source Event Interrupt", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "cpu", "0", "nvic", "interrupt", "*" }), sites[26].callCurrent(this, new Closure2(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[27].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[28].callGroovyObjectGetProperty(this), "value")) }))), MVirtualResourceGroup.class);
+        // instance and group as "*". The last argument is what MF returns for
+        // InterruptNodeRequiredClosure, which is true only when gcheck_int_enable.value equals
+        // true.
+        this.hwres_nvicnode_srcevt = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, "Source Event Interrupt", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "cpu", "0", "nvic", "interrupt", "*" }), sites[26].callCurrent(this, new InterruptNodeRequiredClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[27].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[28].callGroovyObjectGetProperty(this), "value")) }))), MVirtualResourceGroup.class);
         // appres_global_adc must exist before vs_adc_queue_to_global_signal is built on it, and
         // before the clocks and divs below read cells from it. Until this line runs the field is
         // null.
@@ -164,17 +166,17 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         if (ScriptBytecodeAdapter.compareEqual(family, "XMC4")) {
             // appres_cpu is read below for the interrupt priority limits, so both
             // branches must assign it.
-            this.appres_cpu = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[31].callCurrent(this, ArrayUtil.createArray("CPU_CTRL_XMC4", "CPU", sites[32].callGroovyObjectGetProperty(this), "4.0.2", sites[33].callCurrent(this, new Closure3(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[34].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[35].callGroovyObjectGetProperty(this), "value")) })))), MRequiredApp.class);
+            this.appres_cpu = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[31].callCurrent(this, ArrayUtil.createArray("CPU_CTRL_XMC4", "CPU", sites[32].callGroovyObjectGetProperty(this), "4.0.2", sites[33].callCurrent(this, new Xmc4CpuAppRequiredClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[34].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[35].callGroovyObjectGetProperty(this), "value")) })))), MRequiredApp.class);
         }
         else {
-            this.appres_cpu = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[36].callCurrent(this, ArrayUtil.createArray("CPU_CTRL_XMC1", "CPU", sites[37].callGroovyObjectGetProperty(this), "4.0.2", sites[38].callCurrent(this, new Closure4(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[39].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[40].callGroovyObjectGetProperty(this), "value")) })))), MRequiredApp.class);
+            this.appres_cpu = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[36].callCurrent(this, ArrayUtil.createArray("CPU_CTRL_XMC1", "CPU", sites[37].callGroovyObjectGetProperty(this), "4.0.2", sites[38].callCurrent(this, new Xmc1CpuAppRequiredClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[39].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[40].callGroovyObjectGetProperty(this), "value")) })))), MRequiredApp.class);
             // The label is hidden only on the non-XMC4 path; on XMC4 its visibility stays as the
             // widget sets it.
             ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), ADC_QUEUE.class, (GroovyObject)sites[41].callGroovyObjectGetProperty(this), "visible");
         }
         // This signal sits on the interrupt node group hwres_nvicnode_srcevt. Its condition comes
-        // from Closure5, the same test on gcheck_int_enable.
-        this.vs_signal_src = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[42].callCurrent(this, ArrayUtil.createArray(this.hwres_nvicnode_srcevt, "sr_interrupt_signal", "signal_in", sites[43].callCurrent(this, new Closure5(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[44].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[45].callGroovyObjectGetProperty(this), "value")) })), Boolean.valueOf(true))), MVirtualSignal.class);
+        // from InterruptSignalRequiredClosure, the same test on gcheck_int_enable.
+        this.vs_signal_src = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[42].callCurrent(this, ArrayUtil.createArray(this.hwres_nvicnode_srcevt, "sr_interrupt_signal", "signal_in", sites[43].callCurrent(this, new InterruptSignalRequiredClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[44].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[45].callGroovyObjectGetProperty(this), "value")) })), Boolean.valueOf(true))), MVirtualSignal.class);
         this.vs_adc_queue_classselect_in = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[46].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_qgrpclass, "queue_iclass_select", "queue_class_sel", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
         this.vs_adc_queue_classselect_out = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[47].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_queue, "class_select", "class_sel", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
         this.vs_adc_queue_iclass2channel = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[48].callCurrent(this, ArrayUtil.createArray(this.hwres_vadc_qgrpclass, "iclass_select", "ch_class_sel", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
@@ -187,38 +189,41 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         // The signal on the GLOBAL_ADC app is named by the string "vs_global_adc_global"; this
         // string must match that app's signal name.
         this.vs_adc_queue_to_global_signal = (MVirtualSignalRA)ScriptBytecodeAdapter.castToType(sites[55].callCurrent(this, this.appres_global_adc, "vs_global_adc_global"), MVirtualSignalRA.class);
-        // The source event connection takes its third argument from Closure6, which returns
-        // gcheck_int_enable.value as it is.
-        sites[56].callCurrent(this, this.vs_adc_queue_sourceevent, this.vs_signal_src, sites[57].callCurrent(this, new Closure6(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[58].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[59].callGroovyObjectGetProperty(this), "value")) })));
+        // The source event connection takes its third argument from SourceEventConnectedClosure,
+        // which returns gcheck_int_enable.value as it is.
+        sites[56].callCurrent(this, this.vs_adc_queue_sourceevent, this.vs_signal_src, sites[57].callCurrent(this, new SourceEventConnectedClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[58].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[59].callGroovyObjectGetProperty(this), "value")) })));
         sites[60].callCurrent(this, this.vs_adc_queue_classselect_out, this.vs_adc_queue_classselect_in, Boolean.valueOf(true));
         // This connection links the required-app signal vs_adc_queue_to_global_signal to the
         // queue's global signal. Both must be assigned before this line.
         sites[61].callCurrent(this, this.vs_adc_queue_to_global_signal, this.vs_adc_queue_queueglobal);
         // Clock values taken over from the GLOBAL_ADC app
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[62].callCurrent(this, new Closure7(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[63].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peripherial_clk_freq", "value" })) })), ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[64].callCurrent(this, new Closure8(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[65].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_act_analog_clk", "value" })) })), ADC_QUEUE.class, this.gfloat_adc_queue_act_analog_clk, "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[62].callCurrent(this, new PeripheralClockClosure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[63].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_peripherial_clk_freq", "value" })) })), ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[64].callCurrent(this, new AnalogClockClosure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[65].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gfloat_act_analog_clk", "value" })) })), ADC_QUEUE.class, this.gfloat_adc_queue_act_analog_clk, "value");
         // tadci = 1000 / analog clock. Example: an analog clock of 40 gives 25. This must follow
         // the line above, which fills gfloat_adc_queue_act_analog_clk. stc0, the actual sample
         // time and the sample time limits all read tadci.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[66].callCurrent(this, new Closure9(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[67].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_act_analog_clk, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[66].callCurrent(this, new TadciClosure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[67].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_act_analog_clk, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value");
         // The maxValue of the desired sample time is 258·tadci. This is the largest value
-        // Closure12 can return: arg is capped at 256, and 2 is added back. Example: tadci 25 gives
-        // 6450.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[68].callCurrent(this, new Closure10(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[69].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[70].callGroovyObjectGetProperty(this), "maxValue");
-        // stc0 comes from Closure11. Its inputs are des_sampleT and tadci.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[71].callCurrent(this, new Closure11(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[72].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[73].callGroovyObjectGetProperty(this), "value")), sites[74].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value");
-        // The actual sample time comes from Closure12, from the same inputs as stc0. The two must
-        // agree, because Closure16 rebuilds the sample steps from stc0.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[75].callCurrent(this, new Closure12(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[76].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[77].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[78].callGroovyObjectGetProperty(this), "value")), sites[79].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[80].callGroovyObjectGetProperty(this), "value");
-        // The bit count comes from Closure13, using the conversion mode value and the option list.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[81].callCurrent(this, new Closure13(this, this, conv_bits_array), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[82].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[83].callGroovyObjectGetProperty(this), "value")), sites[84].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[85].callGroovyObjectGetProperty(this), "options")) })), ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value");
+        // ActualSampleTimeClosure can return: arg is capped at 256, and 2 is added back. Example:
+        // tadci 25 gives 6450.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[68].callCurrent(this, new MaxSampleTimeClosure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[69].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[70].callGroovyObjectGetProperty(this), "maxValue");
+        // stc0 comes from Stc0Closure. Its inputs are des_sampleT and tadci.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[71].callCurrent(this, new Stc0Closure(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[72].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[73].callGroovyObjectGetProperty(this), "value")), sites[74].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value");
+        // The actual sample time comes from ActualSampleTimeClosure, from the same inputs as stc0.
+        // The two must agree, because ConversionTimeXmc4Closure rebuilds the sample steps from
+        // stc0.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[75].callCurrent(this, new ActualSampleTimeClosure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[76].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[77].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[78].callGroovyObjectGetProperty(this), "value")), sites[79].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[80].callGroovyObjectGetProperty(this), "value");
+        // The bit count comes from ConversionBitsClosure, using the conversion mode value and the
+        // option list.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[81].callCurrent(this, new ConversionBitsClosure(this, this, conv_bits_array), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[82].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[83].callGroovyObjectGetProperty(this), "value")), sites[84].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[85].callGroovyObjectGetProperty(this), "options")) })), ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value");
         // Only the exact family string "XMC4" takes this path. Every other family takes the else
         // branch with its own timing formulas.
         if (ScriptBytecodeAdapter.compareEqual(family, "XMC4")) {
             // Default desired sample time depends on the device series
             if (((!ScriptBytecodeAdapter.compareEqual(sites[86].call(family, series), "XMC48") && !ScriptBytecodeAdapter.compareEqual(sites[87].call(family, series), "XMC47") ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[88].call(family, series), "XMC43") ? 0 : 1) != 0) {
-                // This default is written after stc0 and the actual sample time were assigned
-                // above from Closure11 and Closure12, both of which read gfloat_des_sampleT.value.
+                // This default is written after stc0 and the actual sample time were assigned above
+                // from Stc0Closure and ActualSampleTimeClosure, both of which read
+                // gfloat_des_sampleT.value.
                 ScriptBytecodeAdapter.setGroovyObjectProperty(70, ADC_QUEUE.class, (GroovyObject)sites[89].callGroovyObjectGetProperty(this), "value");
             }
             else if ((!ScriptBytecodeAdapter.compareEqual(sites[90].call(family, series), "XMC42") && !ScriptBytecodeAdapter.compareEqual(sites[91].call(family, series), "XMC41") ? 0 : 1) != 0) {
@@ -227,41 +232,42 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             else {
                 ScriptBytecodeAdapter.setGroovyObjectProperty(67, ADC_QUEUE.class, (GroovyObject)sites[93].callGroovyObjectGetProperty(this), "value");
             }
-            // A minValue of 2·tadci is what Closure12 returns for arg 0, so the smallest desired
-            // value maps to the smallest actual one. Example: tadci 25 gives 50.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[94].callCurrent(this, new Closure14(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[95].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[96].callGroovyObjectGetProperty(this), "minValue");
+            // A minValue of 2·tadci is what ActualSampleTimeClosure returns for arg 0, so the
+            // smallest desired value maps to the smallest actual one. Example: tadci 25 gives 50.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[94].callCurrent(this, new MinSampleTimeXmc4Closure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[95].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[96].callGroovyObjectGetProperty(this), "minValue");
             // On this path tadc = 2000 / peripheral clock, while the other path uses 1000. Example:
             // a peripheral clock of 120 gives 16.67 here.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[97].callCurrent(this, new Closure15(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[98].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value");
-            // temp_PC is fixed at 2 only on this path. It enters Closure16's full formula.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[97].callCurrent(this, new TadcXmc4Closure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[98].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value");
+            // temp_PC is fixed at 2 only on this path. It enters ConversionTimeXmc4Closure's full
+            // formula.
             ScriptBytecodeAdapter.setGroovyObjectProperty(2, ADC_QUEUE.class, this.gfloat_adc_queue_temp_PC, "value");
-            // The conversion time comes from Closure16. It reads stc0, tadci, tadc, conv_bits,
-            // temp_DM and temp_PC.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[99].callCurrent(this, new Closure16(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[100].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[101].callGroovyObjectGetProperty(this), "value")), sites[102].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[103].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[104].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_temp_DM, "value")), sites[105].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[106].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[107].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[108].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_temp_PC, "value")), sites[109].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[110].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[111].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[112].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[113].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[114].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[115].callGroovyObjectGetProperty(this), "value");
+            // The conversion time comes from ConversionTimeXmc4Closure. It reads stc0, tadci, tadc,
+            // conv_bits, temp_DM and temp_PC.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[99].callCurrent(this, new ConversionTimeXmc4Closure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[100].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[101].callGroovyObjectGetProperty(this), "value")), sites[102].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[103].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[104].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_temp_DM, "value")), sites[105].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[106].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[107].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[108].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_temp_PC, "value")), sites[109].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[110].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[111].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[112].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[113].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_stc0, "value")), sites[114].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[115].callGroovyObjectGetProperty(this), "value");
         }
         else {
-            // The default of 125 equals Closure17's first term for divs 0.
+            // The default of 125 equals MinSampleTimeXmc1Closure's first term for divs 0.
             ScriptBytecodeAdapter.setGroovyObjectProperty(125, ADC_QUEUE.class, (GroovyObject)sites[116].callGroovyObjectGetProperty(this), "value");
-            // This minValue is assigned before divs is set below. Closure17 reads
+            // This minValue is assigned before divs is set below. MinSampleTimeXmc1Closure reads
             // gint_adc_queue_divs.value whenever it runs.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[117].callCurrent(this, new Closure17(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[118].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_divs, "value")), sites[119].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[120].callGroovyObjectGetProperty(this), "minValue");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[117].callCurrent(this, new MinSampleTimeXmc1Closure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[118].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_divs, "value")), sites[119].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[120].callGroovyObjectGetProperty(this), "minValue");
             // fconvInit (32.0) is converted to Float and held in a Reference shared with
-            // Closure20.
+            // TshClosure.
             final Reference fconv = new Reference(ScriptBytecodeAdapter.castToType(ADC_QUEUE.fconvInit, Float.class));
             // tadc = 1000 / peripheral clock on this path. Example: 32 gives 31.25.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[121].callCurrent(this, new Closure18(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[122].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value");
-            // divs is copied from the GLOBAL_ADC app's gint_global_adc_divs cell. Closure17 and
-            // Closure20 both depend on it.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[123].callCurrent(this, new Closure19(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[124].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gint_global_adc_divs", "value" })) })), ADC_QUEUE.class, this.gint_adc_queue_divs, "value");
-            // tsh comes from Closure20. Example: divs 0 gives 31.25.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[125].callCurrent(this, new Closure20(this, this, fconv), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[126].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_divs, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value");
-            // The conversion time comes from Closure21. It reads tsh, tadc, the actual sample
-            // time, tadci and conv_bits.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[127].callCurrent(this, new Closure21(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[128].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value")), sites[129].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[130].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[131].callGroovyObjectGetProperty(this), "value")), sites[132].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[133].callGroovyObjectGetProperty(this), "value")), sites[134].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[135].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value")), sites[136].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[137].callGroovyObjectGetProperty(this), "value")), sites[138].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[139].callGroovyObjectGetProperty(this), "value");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[121].callCurrent(this, new TadcXmc1Closure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[122].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_peripherial_clk_freq, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value");
+            // divs is copied from the GLOBAL_ADC app's gint_global_adc_divs cell.
+            // MinSampleTimeXmc1Closure and TshClosure both depend on it.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[123].callCurrent(this, new DivsClosure(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[124].call(this.appres_global_adc, ScriptBytecodeAdapter.createList(new Object[] { "gint_global_adc_divs", "value" })) })), ADC_QUEUE.class, this.gint_adc_queue_divs, "value");
+            // tsh comes from TshClosure. Example: divs 0 gives 31.25.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[125].callCurrent(this, new TshClosure(this, this, fconv), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[126].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_divs, "value")) })), ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value");
+            // The conversion time comes from ConversionTimeXmc1Closure. It reads tsh, tadc, the
+            // actual sample time, tadci and conv_bits.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[127].callCurrent(this, new ConversionTimeXmc1Closure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[128].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value")), sites[129].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadc, "value")), sites[130].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[131].callGroovyObjectGetProperty(this), "value")), sites[132].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[133].callGroovyObjectGetProperty(this), "value")), sites[134].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tadci, "value")), sites[135].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gfloat_adc_queue_tsh, "value")), sites[136].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[137].callGroovyObjectGetProperty(this), "value")), sites[138].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, this.gint_adc_queue_conv_bits, "value")) })), ADC_QUEUE.class, (GroovyObject)sites[139].callGroovyObjectGetProperty(this), "value");
         }
         // The actual sample time's maxValue mirrors the desired sample time's maxValue through
-        // Closure22, so both widgets share the 258·tadci limit.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[140].callCurrent(this, new Closure22(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[141].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[142].callGroovyObjectGetProperty(this), "maxValue")) })), ADC_QUEUE.class, (GroovyObject)sites[143].callGroovyObjectGetProperty(this), "maxValue");
+        // MaxActualSampleTimeClosure, so both widgets share the 258·tadci limit.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[140].callCurrent(this, new MaxActualSampleTimeClosure(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] { sites[141].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[142].callGroovyObjectGetProperty(this), "maxValue")) })), ADC_QUEUE.class, (GroovyObject)sites[143].callGroovyObjectGetProperty(this), "maxValue");
         // On XMC1 the sub-priority is hidden and the priority defaults to 3. A family that is
         // neither XMC1 nor XMC4 skips both this block and the next one and keeps the widget's own
         // defaults.
@@ -270,16 +276,17 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             ScriptBytecodeAdapter.setGroovyObjectProperty(3, ADC_QUEUE.class, (GroovyObject)sites[145].callGroovyObjectGetProperty(this), "priorityValue");
         }
         if (ScriptBytecodeAdapter.compareEqual(family, "XMC4")) {
-            // maxSubPriority comes from Closure23: the CPU app's limit while the interrupt is
-            // enabled, otherwise 63.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[146].callCurrent(this, new Closure23(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[147].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[148].callGroovyObjectGetProperty(this), "value")), sites[149].call(this.appres_cpu, ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptSubPriority", "value" })) })), ADC_QUEUE.class, (GroovyObject)sites[150].callGroovyObjectGetProperty(this), "maxSubPriority");
+            // maxSubPriority comes from MaxSubPriorityClosure: the CPU app's limit while the
+            // interrupt is enabled, otherwise 63.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[146].callCurrent(this, new MaxSubPriorityClosure(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[147].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[148].callGroovyObjectGetProperty(this), "value")), sites[149].call(this.appres_cpu, ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptSubPriority", "value" })) })), ADC_QUEUE.class, (GroovyObject)sites[150].callGroovyObjectGetProperty(this), "maxSubPriority");
             ScriptBytecodeAdapter.setGroovyObjectProperty(63, ADC_QUEUE.class, (GroovyObject)sites[151].callGroovyObjectGetProperty(this), "priorityValue");
         }
-        // maxPriority is assigned for every family. It comes from Closure24: the CPU app's preempt
-        // limit while the interrupt is enabled, otherwise 63.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[152].callCurrent(this, new Closure24(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[153].call(this.appres_cpu, ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" })), sites[154].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[155].callGroovyObjectGetProperty(this), "value")) })), ADC_QUEUE.class, (GroovyObject)sites[156].callGroovyObjectGetProperty(this), "maxPriority");
-        // The priority widget is enabled exactly when gcheck_int_enable is set, through Closure25.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[157].callCurrent(this, new Closure25(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[158].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[159].callGroovyObjectGetProperty(this), "value")) })), ADC_QUEUE.class, (GroovyObject)sites[160].callGroovyObjectGetProperty(this), "enabled");
+        // maxPriority is assigned for every family. It comes from MaxPriorityClosure: the CPU app's
+        // preempt limit while the interrupt is enabled, otherwise 63.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[152].callCurrent(this, new MaxPriorityClosure(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[153].call(this.appres_cpu, ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" })), sites[154].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[155].callGroovyObjectGetProperty(this), "value")) })), ADC_QUEUE.class, (GroovyObject)sites[156].callGroovyObjectGetProperty(this), "maxPriority");
+        // The priority widget is enabled exactly when gcheck_int_enable is set, through
+        // PriorityEnabledClosure.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[157].callCurrent(this, new PriorityEnabledClosure(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[158].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_QUEUE.class, (GroovyObject)sites[159].callGroovyObjectGetProperty(this), "value")) })), ADC_QUEUE.class, (GroovyObject)sites[160].callGroovyObjectGetProperty(this), "enabled");
     }
     
     /**
@@ -1134,7 +1141,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         throw (T) thrown;
     }
     
-    class Closure1 extends Closure implements GeneratedClosure
+    class TriggerWarningVisibleClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1144,8 +1151,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure1(final Object o, final Object o2) {
-            super(o, o2);
+        public TriggerWarningVisibleClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -1166,7 +1173,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure1.class) {
+            if ((this).getClass() != TriggerWarningVisibleClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -1189,7 +1196,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure1.class, ss);
+            return new CallSiteArray(TriggerWarningVisibleClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1210,7 +1217,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure2 extends Closure implements GeneratedClosure
+    class InterruptNodeRequiredClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1220,8 +1227,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure2(final Object o, final Object o2) {
-            super(o, o2);
+        public InterruptNodeRequiredClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -1237,7 +1244,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure2.class) {
+            if ((this).getClass() != InterruptNodeRequiredClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -1260,7 +1267,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure2.class, ss);
+            return new CallSiteArray(InterruptNodeRequiredClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1281,7 +1288,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure3 extends Closure implements GeneratedClosure
+    class Xmc4CpuAppRequiredClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1291,15 +1298,15 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure3(final Object o, final Object o2) {
-            super(o, o2);
+        public Xmc4CpuAppRequiredClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            // Returns the checkbox value as it is, unlike Closure2 and Closure5, which compare it
-            // with true.
+            // Returns the checkbox value as it is, unlike InterruptNodeRequiredClosure and
+            // InterruptSignalRequiredClosure, which compare it with true.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
         
@@ -1309,7 +1316,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure3.class) {
+            if ((this).getClass() != Xmc4CpuAppRequiredClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -1332,7 +1339,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure3.class, ss);
+            return new CallSiteArray(Xmc4CpuAppRequiredClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1353,7 +1360,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure4 extends Closure implements GeneratedClosure
+    class Xmc1CpuAppRequiredClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1363,8 +1370,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure4(final Object o, final Object o2) {
-            super(o, o2);
+        public Xmc1CpuAppRequiredClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -1379,7 +1386,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure4.class) {
+            if ((this).getClass() != Xmc1CpuAppRequiredClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -1402,7 +1409,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure4.class, ss);
+            return new CallSiteArray(Xmc1CpuAppRequiredClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1423,7 +1430,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure5 extends Closure implements GeneratedClosure
+    class InterruptSignalRequiredClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1433,14 +1440,14 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure5(final Object o, final Object o2) {
-            super(o, o2);
+        public InterruptSignalRequiredClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            // Same test as Closure2; a null value gives false.
+            // Same test as InterruptNodeRequiredClosure; a null value gives false.
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
         
@@ -1450,7 +1457,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure5.class) {
+            if ((this).getClass() != InterruptSignalRequiredClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -1473,7 +1480,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure5.class, ss);
+            return new CallSiteArray(InterruptSignalRequiredClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1494,7 +1501,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure6 extends Closure implements GeneratedClosure
+    class SourceEventConnectedClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1504,8 +1511,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure6(final Object o, final Object o2) {
-            super(o, o2);
+        public SourceEventConnectedClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -1520,7 +1527,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure6.class) {
+            if ((this).getClass() != SourceEventConnectedClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -1543,7 +1550,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure6.class, ss);
+            return new CallSiteArray(SourceEventConnectedClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1564,7 +1571,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure7 extends Closure implements GeneratedClosure
+    class PeripheralClockClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1574,8 +1581,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure7(final Object o, final Object o2) {
-            super(o, o2);
+        public PeripheralClockClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -1591,7 +1598,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure7.class) {
+            if ((this).getClass() != PeripheralClockClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -1614,7 +1621,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure7.class, ss);
+            return new CallSiteArray(PeripheralClockClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1635,7 +1642,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure8 extends Closure implements GeneratedClosure
+    class AnalogClockClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1645,8 +1652,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure8(final Object o, final Object o2) {
-            super(o, o2);
+        public AnalogClockClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -1662,7 +1669,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure8.class) {
+            if ((this).getClass() != AnalogClockClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -1685,7 +1692,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure8.class, ss);
+            return new CallSiteArray(AnalogClockClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1706,7 +1713,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure9 extends Closure implements GeneratedClosure
+    class TadciClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1716,8 +1723,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure9(final Object o, final Object o2) {
-            super(o, o2);
+        public TadciClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -1733,7 +1740,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure9.class) {
+            if ((this).getClass() != TadciClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -1757,7 +1764,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[3];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure9.class, ss);
+            return new CallSiteArray(TadciClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1778,7 +1785,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure10 extends Closure implements GeneratedClosure
+    class MaxSampleTimeClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1788,14 +1795,14 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure10(final Object o, final Object o2) {
-            super(o, o2);
+        public MaxSampleTimeClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            // 258·tadci, matching the largest value Closure12 can return.
+            // 258·tadci, matching the largest value ActualSampleTimeClosure can return.
             return sites[0].call(258, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         }
         
@@ -1805,7 +1812,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure10.class) {
+            if ((this).getClass() != MaxSampleTimeClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -1829,7 +1836,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[3];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure10.class, ss);
+            return new CallSiteArray(MaxSampleTimeClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1850,7 +1857,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure11 extends Closure implements GeneratedClosure
+    class Stc0Closure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1860,8 +1867,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure11(final Object o, final Object o2) {
-            super(o, o2);
+        public Stc0Closure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -1885,11 +1892,11 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
                 if (ScriptBytecodeAdapter.compareGreaterThan(arg, 256)) {
                     return 31;
                 }
-                // The upper range steps in units of 16. Arg 256 gives 16 + 15 = 31, the same as
-                // the clamp above. Arg 17 to 23 give 16, the same as arg 16 in the lower range,
-                // and arg 24 gives 17. Closure16 turns this result back into the arg value
-                // Closure12 uses, so Closure11, Closure12 and Closure16 must keep the same
-                // thresholds.
+                // The upper range steps in units of 16. Arg 256 gives 16 + 15 = 31, the same as the
+                // clamp above. Arg 17 to 23 give 16, the same as arg 16 in the lower range, and arg
+                // 24 gives 17. ConversionTimeXmc4Closure turns this result back into the arg value
+                // ActualSampleTimeClosure uses, so Stc0Closure, ActualSampleTimeClosure and
+                // ConversionTimeXmc4Closure must keep the same thresholds.
                 if (DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThan(arg, 16) ? (ScriptBytecodeAdapter.compareLessThanEqual(arg, 256) ? true : false) : false)) {
                     return DefaultTypeTransformation.intUnbox(sites[10].call(sites[11].call(Math.class, sites[12].call(arg, 16)), 15));
                 }
@@ -1915,7 +1922,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure11.class) {
+            if ((this).getClass() != Stc0Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -1950,7 +1957,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[14];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure11.class, ss);
+            return new CallSiteArray(Stc0Closure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1971,7 +1978,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure12 extends Closure implements GeneratedClosure
+    class ActualSampleTimeClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -1981,13 +1988,13 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure12(final Object o, final Object o2) {
-            super(o, o2);
+        public ActualSampleTimeClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
         /**
-         * Forms the same arg as Closure11 and quantises it the same way, but keeps it as a
+         * Forms the same arg as Stc0Closure and quantises it the same way, but keeps it as a
          * multiple of 16 instead of a step count. Above 256 it becomes 256. From just over 16 to
          * 256 it becomes round(arg/16)·16. Otherwise it becomes round(arg). The result is (2 +
          * arg)·tadci. Example: des_sampleT 1000 and tadci 25 give arg 38, quantised to 32, so the
@@ -2036,7 +2043,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure12.class) {
+            if ((this).getClass() != ActualSampleTimeClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -2075,7 +2082,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[18];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure12.class, ss);
+            return new CallSiteArray(ActualSampleTimeClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2096,7 +2103,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure13 extends Closure implements GeneratedClosure
+    class ConversionBitsClosure extends Closure implements GeneratedClosure
     {
         private Reference conv_bits_array;
         private static ClassInfo $staticClassInfo;
@@ -2111,8 +2118,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          * The Reference is the same one the constructor built around conv_bits_array, so both see
          * one list.
          */
-        public Closure13(final Object o, final Object o2, final Reference conv_bits_array) {
-            super(o, o2);
+        public ConversionBitsClosure(final Object owner, final Object thisObject, final Reference conv_bits_array) {
+            super(owner, thisObject);
             $getCallSiteArray();
             this.conv_bits_array = conv_bits_array;
         }
@@ -2142,7 +2149,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure13.class) {
+            if ((this).getClass() != ConversionBitsClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -2169,7 +2176,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[6];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure13.class, ss);
+            return new CallSiteArray(ConversionBitsClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2190,7 +2197,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure14 extends Closure implements GeneratedClosure
+    class MinSampleTimeXmc4Closure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -2200,14 +2207,14 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure14(final Object o, final Object o2) {
-            super(o, o2);
+        public MinSampleTimeXmc4Closure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            // 2·tadci, matching Closure12's result for arg 0.
+            // 2·tadci, matching ActualSampleTimeClosure's result for arg 0.
             return sites[0].call(2, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         }
         
@@ -2217,7 +2224,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure14.class) {
+            if ((this).getClass() != MinSampleTimeXmc4Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -2241,7 +2248,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[3];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure14.class, ss);
+            return new CallSiteArray(MinSampleTimeXmc4Closure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2262,7 +2269,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure15 extends Closure implements GeneratedClosure
+    class TadcXmc4Closure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -2272,8 +2279,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure15(final Object o, final Object o2) {
-            super(o, o2);
+        public TadcXmc4Closure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -2289,7 +2296,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure15.class) {
+            if ((this).getClass() != TadcXmc4Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -2313,7 +2320,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[3];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure15.class, ss);
+            return new CallSiteArray(TadcXmc4Closure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2334,7 +2341,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure16 extends Closure implements GeneratedClosure
+    class ConversionTimeXmc4Closure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -2344,17 +2351,17 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure16(final Object o, final Object o2) {
-            super(o, o2);
+        public ConversionTimeXmc4Closure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
         /**
          * Rebuilds the sample-time steps from stc0. Above 30 gives 256 and below 0 gives 0. Values
          * 17 to 30 give 16 + (stc0 − 16)·16, and 0 to 16 are used as they are. This undoes
-         * Closure11's mapping: stc0 17 gives 32, which is the arg Closure12 produced for the same
-         * input, and stc0 31 gives 256. The check for 30 comes first, so 31 never reaches the
-         * stepped formula.
+         * Stc0Closure's mapping: stc0 17 gives 32, which is the arg ActualSampleTimeClosure
+         * produced for the same input, and stc0 31 gives 256. The check for 30 comes first, so 31
+         * never reaches the stepped formula.
          */
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
@@ -2403,7 +2410,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure16.class) {
+            if ((this).getClass() != ConversionTimeXmc4Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -2480,7 +2487,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[56];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure16.class, ss);
+            return new CallSiteArray(ConversionTimeXmc4Closure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2501,7 +2508,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure17 extends Closure implements GeneratedClosure
+    class MinSampleTimeXmc1Closure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -2511,8 +2518,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure17(final Object o, final Object o2) {
-            super(o, o2);
+        public MinSampleTimeXmc1Closure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -2520,7 +2527,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          * Gives the minimum desired sample time on the non-XMC4 path. This is the larger of
          * 4·(1000/32)·(divs + 1) and 2·tadci. In Groovy, 1000/32 is the decimal 31.25, not the
          * integer 31, so divs 0 gives 125 and divs 1 gives 250. The first term is four times the
-         * tsh that Closure20 computes from the same divs. The second term is the same lower bound
+         * tsh that TshClosure computes from the same divs. The second term is the same lower bound
          * the XMC4 path uses.
          */
         public Object doCall(final Object it) throws Throwable {
@@ -2545,7 +2552,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure17.class) {
+            if ((this).getClass() != MinSampleTimeXmc1Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -2583,7 +2590,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[17];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure17.class, ss);
+            return new CallSiteArray(MinSampleTimeXmc1Closure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2604,7 +2611,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure18 extends Closure implements GeneratedClosure
+    class TadcXmc1Closure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -2614,8 +2621,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure18(final Object o, final Object o2) {
-            super(o, o2);
+        public TadcXmc1Closure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -2631,7 +2638,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure18.class) {
+            if ((this).getClass() != TadcXmc1Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -2655,7 +2662,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[3];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure18.class, ss);
+            return new CallSiteArray(TadcXmc1Closure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2676,7 +2683,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure19 extends Closure implements GeneratedClosure
+    class DivsClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -2686,8 +2693,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure19(final Object o, final Object o2) {
-            super(o, o2);
+        public DivsClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -2703,7 +2710,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure19.class) {
+            if ((this).getClass() != DivsClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -2726,7 +2733,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure19.class, ss);
+            return new CallSiteArray(DivsClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2747,7 +2754,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure20 extends Closure implements GeneratedClosure
+    class TshClosure extends Closure implements GeneratedClosure
     {
         private Reference fconv;
         private static ClassInfo $staticClassInfo;
@@ -2762,8 +2769,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
          * The Reference is the one the constructor creates from fconvInit. Its value must be set
          * before doCall runs.
          */
-        public Closure20(final Object o, final Object o2, final Reference fconv) {
-            super(o, o2);
+        public TshClosure(final Object owner, final Object thisObject, final Reference fconv) {
+            super(owner, thisObject);
             $getCallSiteArray();
             this.fconv = fconv;
         }
@@ -2791,7 +2798,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure20.class) {
+            if ((this).getClass() != TshClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -2817,7 +2824,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[5];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure20.class, ss);
+            return new CallSiteArray(TshClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2838,7 +2845,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure21 extends Closure implements GeneratedClosure
+    class ConversionTimeXmc1Closure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -2848,8 +2855,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure21(final Object o, final Object o2) {
-            super(o, o2);
+        public ConversionTimeXmc1Closure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -2874,7 +2881,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure21.class) {
+            if ((this).getClass() != ConversionTimeXmc1Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -2920,7 +2927,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[25];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure21.class, ss);
+            return new CallSiteArray(ConversionTimeXmc1Closure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2941,7 +2948,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure22 extends Closure implements GeneratedClosure
+    class MaxActualSampleTimeClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -2951,8 +2958,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure22(final Object o, final Object o2) {
-            super(o, o2);
+        public MaxActualSampleTimeClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -2968,7 +2975,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure22.class) {
+            if ((this).getClass() != MaxActualSampleTimeClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -2991,7 +2998,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure22.class, ss);
+            return new CallSiteArray(MaxActualSampleTimeClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3012,7 +3019,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure23 extends Closure implements GeneratedClosure
+    class MaxSubPriorityClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -3022,8 +3029,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure23(final Object o, final Object o2) {
-            super(o, o2);
+        public MaxSubPriorityClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -3043,7 +3050,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure23.class) {
+            if ((this).getClass() != MaxSubPriorityClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -3068,7 +3075,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[4];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure23.class, ss);
+            return new CallSiteArray(MaxSubPriorityClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3089,7 +3096,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure24 extends Closure implements GeneratedClosure
+    class MaxPriorityClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -3099,15 +3106,15 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure24(final Object o, final Object o2) {
-            super(o, o2);
+        public MaxPriorityClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
         public Object doCall(final Object it) throws Throwable {
             final CallSite[] sites = $getCallSiteArray();
-            // Same rule as Closure23, but for the preempt priority. The 63 matches the XMC4
-            // priorityValue default set in the constructor.
+            // Same rule as MaxSubPriorityClosure, but for the preempt priority. The 63 matches the
+            // XMC4 priorityValue default set in the constructor.
             if (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
                 return sites[2].call(sites[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" }));
             }
@@ -3120,7 +3127,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure24.class) {
+            if ((this).getClass() != MaxPriorityClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -3145,7 +3152,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[4];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure24.class, ss);
+            return new CallSiteArray(MaxPriorityClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3166,7 +3173,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
     }
     
-    class Closure25 extends Closure implements GeneratedClosure
+    class PriorityEnabledClosure extends Closure implements GeneratedClosure
     {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -3176,8 +3183,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             __$swapInit();
         }
         
-        public Closure25(final Object o, final Object o2) {
-            super(o, o2);
+        public PriorityEnabledClosure(final Object owner, final Object thisObject) {
+            super(owner, thisObject);
             $getCallSiteArray();
         }
         
@@ -3194,7 +3201,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Closure25.class) {
+            if ((this).getClass() != PriorityEnabledClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
@@ -3217,7 +3224,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray(Closure25.class, ss);
+            return new CallSiteArray(PriorityEnabledClosure.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
