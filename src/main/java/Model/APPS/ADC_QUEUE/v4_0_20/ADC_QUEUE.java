@@ -318,14 +318,14 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
     protected MetaClass $getStaticMetaClass() {
         // Only an exact ADC_QUEUE instance uses the cached ClassInfo. A subclass gets its
         // metaclass from initMetaClass instead of sharing this one.
-        if ((this).getClass() != ADC_QUEUE.class) {
+        if (this.getClass() != ADC_QUEUE.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // Two threads may both find the field null and both store a ClassInfo for the same class;
         // either one gives the same metaclass lookup.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -1173,12 +1173,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != TriggerWarningVisibleClosure.class) {
+            if (this.getClass() != TriggerWarningVisibleClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1244,12 +1244,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != InterruptNodeRequiredClosure.class) {
+            if (this.getClass() != InterruptNodeRequiredClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1316,12 +1316,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Xmc4CpuAppRequiredClosure.class) {
+            if (this.getClass() != Xmc4CpuAppRequiredClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1386,12 +1386,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Xmc1CpuAppRequiredClosure.class) {
+            if (this.getClass() != Xmc1CpuAppRequiredClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1457,12 +1457,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != InterruptSignalRequiredClosure.class) {
+            if (this.getClass() != InterruptSignalRequiredClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1527,12 +1527,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != SourceEventConnectedClosure.class) {
+            if (this.getClass() != SourceEventConnectedClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1598,12 +1598,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != PeripheralClockClosure.class) {
+            if (this.getClass() != PeripheralClockClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1669,12 +1669,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != AnalogClockClosure.class) {
+            if (this.getClass() != AnalogClockClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1740,12 +1740,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != TadciClosure.class) {
+            if (this.getClass() != TadciClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1812,12 +1812,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != MaxSampleTimeClosure.class) {
+            if (this.getClass() != MaxSampleTimeClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1922,12 +1922,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != Stc0Closure.class) {
+            if (this.getClass() != Stc0Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2043,12 +2043,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != ActualSampleTimeClosure.class) {
+            if (this.getClass() != ActualSampleTimeClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2149,12 +2149,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != ConversionBitsClosure.class) {
+            if (this.getClass() != ConversionBitsClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2224,12 +2224,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != MinSampleTimeXmc4Closure.class) {
+            if (this.getClass() != MinSampleTimeXmc4Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2296,12 +2296,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != TadcXmc4Closure.class) {
+            if (this.getClass() != TadcXmc4Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2410,12 +2410,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != ConversionTimeXmc4Closure.class) {
+            if (this.getClass() != ConversionTimeXmc4Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2552,12 +2552,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != MinSampleTimeXmc1Closure.class) {
+            if (this.getClass() != MinSampleTimeXmc1Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2638,12 +2638,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != TadcXmc1Closure.class) {
+            if (this.getClass() != TadcXmc1Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2710,12 +2710,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != DivsClosure.class) {
+            if (this.getClass() != DivsClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2798,12 +2798,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != TshClosure.class) {
+            if (this.getClass() != TshClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2881,12 +2881,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != ConversionTimeXmc1Closure.class) {
+            if (this.getClass() != ConversionTimeXmc1Closure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2975,12 +2975,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != MaxActualSampleTimeClosure.class) {
+            if (this.getClass() != MaxActualSampleTimeClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3050,12 +3050,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != MaxSubPriorityClosure.class) {
+            if (this.getClass() != MaxSubPriorityClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3127,12 +3127,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != MaxPriorityClosure.class) {
+            if (this.getClass() != MaxPriorityClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3201,12 +3201,12 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if ((this).getClass() != PriorityEnabledClosure.class) {
+            if (this.getClass() != PriorityEnabledClosure.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
