@@ -97,7 +97,7 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
     private GInteger gint_adc_queue_divs;
     /**
      * Set to 32.0 in __$swapInit. The constructor turns it into the fconv value TshClosure divides
-     * by.
+     * by; MinSampleTimeXmc1Closure divides by it as it is.
      */
     private static BigDecimal fconvInit;
     private static ClassInfo $staticClassInfo;
@@ -2525,8 +2525,8 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
         
         /**
          * Gives the minimum desired sample time on the non-XMC4 path. This is the larger of
-         * 4·(1000/32)·(divs + 1) and 2·tadci. In Groovy, 1000/32 is the decimal 31.25, not the
-         * integer 31, so divs 0 gives 125 and divs 1 gives 250. The first term is four times the
+         * 4·(1000/fconvInit)·(divs + 1) and 2·tadci. With fconvInit 32.0, 1000/fconvInit is 31.25,
+         * so divs 0 gives 125 and divs 1 gives 250. The first term is four times the
          * tsh that TshClosure computes from the same divs. The second term is the same lower bound
          * the XMC4 path uses.
          */
@@ -2536,10 +2536,10 @@ public class ADC_QUEUE extends ADC_QUEUE_GUI {
             // Both branches compute the same value; which one runs depends only on the
             // BytecodeInterface8 and __$stMC checks.
             if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                divs_min_value = (Float)ScriptBytecodeAdapter.castToType(sites[7].call(sites[8].call(sites[9].call(4, sites[10].call(1000, 32)), sites[11].call(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), 1))), Float.class);
+                divs_min_value = (Float)ScriptBytecodeAdapter.castToType(sites[7].call(sites[8].call(sites[9].call(4, sites[10].call(1000, ADC_QUEUE.fconvInit)), sites[11].call(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), 1))), Float.class);
             }
             else {
-                divs_min_value = (Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].call(4, sites[3].call(1000, 32)), sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 1))), Float.class);
+                divs_min_value = (Float)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].call(4, sites[3].call(1000, ADC_QUEUE.fconvInit)), sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 1))), Float.class);
             }
             final Float diva_min_value = (Float)ScriptBytecodeAdapter.castToType(sites[14].call(2, sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this))), Float.class);
             // On a tie diva_min_value is returned, which is then equal to divs_min_value.
